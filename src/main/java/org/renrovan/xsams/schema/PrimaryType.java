@@ -85,7 +85,7 @@ import org.renrovan.xsams.PrimaryTypeBase;
 })
 public class PrimaryType
     extends PrimaryTypeBase
-    implements Cloneable, CopyTo, Equals, ToString
+    implements Cloneable, CopyTo, Equals, ToString, org.renrovan.xsams.common.PrimaryType
 {
 
     @XmlElement(name = "Comments")
