@@ -1,0 +1,32 @@
+package org.renrovan.xsams.cases.nltcs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.renrovan.xsams.cases.common.BaseCase;
+
+/**
+ * The nltcs case of a molecular state, written as Case with xsi:type; caseID is "nltcs".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Case", propOrder = {"qNs"})
+public class Case extends BaseCase {
+
+    @XmlElement(name = "QNs", required = true)
+    protected QNs qNs;
+
+    public Case() {
+        caseID = "nltcs";
+    }
+
+    public QNs getQNs() {
+        return qNs;
+    }
+
+    public void setQNs(QNs value) {
+        this.qNs = value;
+    }
+
+}

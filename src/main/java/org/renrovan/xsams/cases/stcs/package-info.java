@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://renrovan.org/xml/xsams/1.0/cases/stcs", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package org.renrovan.xsams.cases.stcs;

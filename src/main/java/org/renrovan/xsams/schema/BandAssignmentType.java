@@ -1,0 +1,13 @@
+package org.renrovan.xsams.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound to the XML type BandAssignmentType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BandAssignmentType")
+public class BandAssignmentType extends PrimaryType {
+}
