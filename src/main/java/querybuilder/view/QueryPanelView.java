@@ -52,7 +52,8 @@ public class QueryPanelView extends JPanel
 
       // Each column is fixed at its preferred width (min, pref and max all preferred), so widening
       // the window only adds space at the right.
-      layout.setHorizontalGroup(layout.createSequentialGroup().addContainerGap()
+      JPanel bar = buildButtonGroupPanel();
+      layout.setHorizontalGroup(layout.createParallelGroup().addComponent(bar).addGroup(layout.createSequentialGroup().addContainerGap()
                .addComponent(speciesTabPan,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE)
                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 
@@ -61,23 +62,23 @@ public class QueryPanelView extends JPanel
 
                .addComponent(environmentsTabPan,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE)
 
-      );
+      ));
 
       // Vertically every column may grow to Short.MAX_VALUE, so all three stretch to the panel's
       // full height.
-      layout.setVerticalGroup(layout.createParallelGroup(Alignment.LEADING)
+      layout.setVerticalGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(Alignment.LEADING)
                .addComponent(speciesTabPan,Alignment.LEADING,GroupLayout.DEFAULT_SIZE,GroupLayout.DEFAULT_SIZE,
                         Short.MAX_VALUE)
                .addComponent(processes,Alignment.LEADING,GroupLayout.DEFAULT_SIZE,GroupLayout.DEFAULT_SIZE,
                         Short.MAX_VALUE)
                .addComponent(environmentsTabPan,Alignment.LEADING,GroupLayout.DEFAULT_SIZE,GroupLayout.DEFAULT_SIZE,
-                        Short.MAX_VALUE));
+                        Short.MAX_VALUE)).addComponent(bar));
 
    }
 
    /**
-    * Builds a Submit/Clear bar and wires it to ActionListenerClass. The constructor never calls
-    * it, so the buttons only exist after this runs.
+    * Builds the Submit/Clear bar that initComponents puts under the columns and wires it to
+    * ActionListenerClass.
     */
    private JPanel buildButtonGroupPanel()
    {

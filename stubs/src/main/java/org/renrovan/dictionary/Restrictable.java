@@ -18,5 +18,7 @@ public enum Restrictable {
     RadTransFrequency,
     RadTransWavenumber,
     RadTransEnergy,
-    RadTransProbabilityA
+    RadTransProbabilityA,
+    EnvironmentTemperature,
+    EnvironmentTotalPressure
 }
