@@ -205,7 +205,7 @@ public class FileIO {
             //write energy part
             writeEnergyPart(tables.get(0), writer, transXsams);
             //write einstein part
-            writeEinsteinPart(tables.get(1), writer, transXsams);
+            if (tables.size() > 1) writeEinsteinPart(tables.get(1), writer, transXsams);
         } finally {
             if(writer != null) writer.close();
         }
@@ -330,7 +330,7 @@ public class FileIO {
 
             String einstein = (model.getValueAt(k, 3) == null ? String.format(Locale.ENGLISH,"%16s", "") :  String.format(Locale.ENGLISH, "%16s",model.getValueAt(k, 3).toString()));
 
-            Object stateObject = radTrans.get(i).getUpperStateRef();
+            Object stateObject = radTrans.get(k).getUpperStateRef();
             if (stateObject != null && stateObject instanceof MolecularStateType) {
                MolecularStateType state = (MolecularStateType)stateObject;
                if (state.getMolecularStateCharacterisation() == null)

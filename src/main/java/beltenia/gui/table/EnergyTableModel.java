@@ -190,6 +190,7 @@ public class EnergyTableModel extends AbstractTableModel
 		CaseType caseType = Matcher.getMoleculeCaseType(molecule, 0, 0);
 		
 		//set up the model based on the case type
+		if (caseType == null) return new EnergyTableModel(molecule);
 		EnergyTableModel tableModel;
 		if (caseType.equals(CaseType.ASYMCS)) {
 			tableModel = new EnergyTableModelAsymcs(molecule);
@@ -278,6 +279,7 @@ public class EnergyTableModel extends AbstractTableModel
 		CaseType caseType = Matcher.getMoleculeCaseType(molecule, 0, 0);
 		
 		//remove the QN based on the case type
+		if (caseType == null) return;
 		if (caseType.equals(CaseType.ASYMCS)) {
 			EnergyTableModelAsymcs.removeQNs(state, columnName);
 		} else if (caseType.equals(CaseType.ASYMOS)) {

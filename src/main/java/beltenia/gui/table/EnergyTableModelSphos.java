@@ -98,7 +98,7 @@ public class EnergyTableModelSphos extends EnergyTableModel {
                 columnNames.add("ElecStateLabel");
                 columnNames.add("elecSym");
                 columnNames.add("elecInv");
-                columnNames.add("J");
+                columnNames.add("S");
 
                 // One column per vibrational quantum number, named "v" plus its mode, for example
                 // "v1", "v2". The same name is rebuilt in getValueAt to find the value.

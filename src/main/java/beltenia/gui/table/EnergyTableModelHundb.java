@@ -1,0 +1,134 @@
+package beltenia.gui.table;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.renrovan.xsams.cases.hundb.Case;
+import org.renrovan.xsams.cases.hundb.QNs;
+import org.renrovan.xsams.schema.MolecularStateType;
+import org.renrovan.xsams.schema.MoleculeType;
+import org.renrovan.xsams.schema.StateEnergyType;
+
+import beltenia.matching.ComponentExtractor;
+
+/**
+ * Table model for molecules whose states use the hundb case; the hundb quantum numbers are all
+ * single, so the columns are fixed.
+ */
+public class EnergyTableModelHundb extends EnergyTableModel{
+    private ArrayList<String> columnNames;
+    private List<MolecularStateType> states;
+    private int rowCount;
+
+    public EnergyTableModelHundb(MoleculeType m){
+        setData(m);
+    }
+
+    public void setData(MoleculeType m){
+        states = (m == null) ? null : m.getMolecularStates();
+        rowCount = (states == null) ? 0 : states.size();
+        buildColumns();
+        fireTableStructureChanged();
+    }
+
+    private void buildColumns(){
+        columnNames = new ArrayList<String>();
+
+        if(states != null){
+            QNs qns = null;
+            MolecularStateType state = states.get(0);
+            if(state != null)
+                qns = ((Case) state.getCases().get(0)).getQNs();
+
+            columnNames.add("state");
+            columnNames.add("energy"+ColumnConstants.formatUnits(ComponentExtractor.getEnergyUnits(state)));
+            columnNames.add("degeneracy");
+
+            if(qns != null){
+                columnNames.addAll(Arrays.asList("ElecStateLabel", "elecInv", "elecRefl", "Lambda", "S", "v",
+                        "J", "N", "spinComponentLabel", "I", "F1", "F", "r", "parity", "kronigParity",
+                        "AsSym"));
+            }
+        }
+    }
+
+    public int getColumnCount(){
+        return (states == null) ? 0 : columnNames.size();
+    }
+
+    public int getRowCount(){
+        return rowCount;
+    }
+
+    public String getColumnName(int columnIndex){
+        return columnNames.get(columnIndex);
+    }
+
+    public Class getColumnClass(int c){
+        Object value = getValueAt(0, c);
+        return (value == null) ? Object.class : value.getClass();
+    }
+
+    public Object getValueAt(int row, int column){
+        if(states == null || states.get(row) == null)
+            return null;
+        String columnName = columnNames.get(column);
+        MolecularStateType state = states.get(row);
+        StateEnergyType stateEnergy = (state.getMolecularStateCharacterisation() == null) ? null : state.getMolecularStateCharacterisation().getStateEnergy();
+        QNs qns = ((Case) state.getCases().get(0)).getQNs();
+
+        if( columnName.equals("state") )
+            return row+1;
+        else if( columnName.startsWith("energy") )
+            return (stateEnergy == null || stateEnergy.getValue() == null) ? null : stateEnergy.getValue().getValue();
+        else if( columnName.equals("degeneracy") )
+            return (state.getMolecularStateCharacterisation() == null) ? null : state.getMolecularStateCharacterisation().getTotalStatisticalWeight();
+        else if(qns == null)
+            return null;
+        else if( columnName.equals("ElecStateLabel") ) return qns.getElecStateLabel();
+        else if( columnName.equals("elecInv") ) return qns.getElecInv();
+        else if( columnName.equals("elecRefl") ) return qns.getElecRefl();
+        else if( columnName.equals("Lambda") ) return qns.getLambda();
+        else if( columnName.equals("S") ) return qns.getS();
+        else if( columnName.equals("v") ) return qns.getV();
+        else if( columnName.equals("J") ) return qns.getJ();
+        else if( columnName.equals("N") ) return qns.getN();
+        else if( columnName.equals("spinComponentLabel") ) return qns.getSpinComponentLabel();
+        else if( columnName.equals("I") ) return (qns.getI() == null) ? null : qns.getI().getValue();
+        else if( columnName.equals("F1") ) return (qns.getF1() == null) ? null : qns.getF1().getValue();
+        else if( columnName.equals("F") ) return (qns.getF() == null) ? null : qns.getF().getValue();
+        else if( columnName.equals("r") ) return (qns.getR() == null) ? null : qns.getR().getValue();
+        else if( columnName.equals("parity") ) return qns.getParity();
+        else if( columnName.equals("kronigParity") ) return qns.getKronigParity();
+        else if( columnName.equals("AsSym") ) return qns.getAsSym();
+        return null;
+    }
+
+    /**
+     * Clears one quantum number on a state, keyed by this model's column names; the numeric
+     * I, F1 and F are set to 0.
+     */
+    public static void removeQNs(MolecularStateType state, String columnName){
+        QNs qns = (state == null) ? null : ((Case) state.getCases().get(0)).getQNs();
+        if(qns == null)
+            return;
+
+        if( columnName.equals("ElecStateLabel") ) qns.setElecStateLabel(null);
+        else if( columnName.equals("elecInv") ) qns.setElecInv(null);
+        else if( columnName.equals("elecRefl") ) qns.setElecRefl(null);
+        else if( columnName.equals("Lambda") ) qns.setLambda(null);
+        else if( columnName.equals("S") ) qns.setS(null);
+        else if( columnName.equals("v") ) qns.setV(null);
+        else if( columnName.equals("J") ) qns.setJ(null);
+        else if( columnName.equals("N") ) qns.setN(null);
+        else if( columnName.equals("spinComponentLabel") ) qns.setSpinComponentLabel(null);
+        else if( columnName.equals("I") && qns.getI() != null ) qns.getI().setValue(0);
+        else if( columnName.equals("F1") && qns.getF1() != null ) qns.getF1().setValue(0);
+        else if( columnName.equals("F") && qns.getF() != null ) qns.getF().setValue(0);
+        else if( columnName.equals("r") && qns.getR() != null ) qns.getR().setValue(null);
+        else if( columnName.equals("parity") ) qns.setParity(null);
+        else if( columnName.equals("kronigParity") ) qns.setKronigParity(null);
+        else if( columnName.equals("AsSym") ) qns.setAsSym(null);
+    }
+}
