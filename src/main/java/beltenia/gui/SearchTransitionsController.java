@@ -601,9 +601,11 @@ public class SearchTransitionsController {
 
     private void createEinsteinTable(ArrayList<JTable> tables, XSAMSData xsams, int rowindex) {
       JTable einsteinTable = new JTable();
-      // Transitions come from the row's stored data through getRadTransitionsForRow, with
-      // renumbering on.
-      List<RadiativeTransitionType> radiativeTransitions = getRadTransitionsForRow(rowindex, true);
+      // Transitions come from the given copy, so the states they are numbered by are those of the
+      // energy table, with renumbering on.
+      ElementSummary reactant = model.getSearchResults().get(rowindex).getElementSymmary();
+      List<RadiativeTransitionType> radiativeTransitions =
+        ComponentExtractor.getRadTransitionsForMolecule(reactant.getSpeciesID(), xsams, reactant.getComment(), true);
       if (radiativeTransitions != null && radiativeTransitions.size() > 0) {
         EinsteinCoefficientsTableModel tableModel = new EinsteinCoefficientsTableModel(radiativeTransitions);
         einsteinTable.setModel(tableModel);
