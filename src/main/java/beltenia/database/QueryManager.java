@@ -1,7 +1,6 @@
 package beltenia.database;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -33,15 +32,7 @@ public class QueryManager {
    * Returns the database's answer to the query, or null when nothing matches (HTTP 204).
    */
   public static XSAMSData query(DatabaseName database, String query) throws IOException {
-    HttpURLConnection connection = (HttpURLConnection) getQueryURL(database, query).openConnection();
-    try {
-      if (connection.getResponseCode() == HttpURLConnection.HTTP_NO_CONTENT) {
-        return null;
-      }
-      return XsamsIO.readXsams(connection.getInputStream());
-    } finally {
-      connection.disconnect();
-    }
+    return XsamsIO.readXsamsURL(getQueryURL(database, query));
   }
 
   static URL getQueryURL(DatabaseName database, String query) throws MalformedURLException {
