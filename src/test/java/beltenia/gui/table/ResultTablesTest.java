@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,6 +12,7 @@ import javax.swing.table.TableModel;
 
 import org.junit.Test;
 import org.renrovan.xsams.schema.AtomicIonType;
+import org.renrovan.xsams.schema.MolecularStateType;
 import org.renrovan.xsams.schema.MoleculeType;
 import org.renrovan.xsams.schema.RadiativeTransitionType;
 import org.renrovan.xsams.schema.XSAMSData;
@@ -34,7 +36,12 @@ public class ResultTablesTest {
   public static EnergyTableModel energyTable(XSAMSData data, String speciesID) {
     Object species = ComponentExtractor.getSpecies(speciesID, XsamsIO.cloneXsams(data));
     if (species instanceof MoleculeType) {
-      ((MoleculeType) species).getMolecularStates().removeIf(state -> state.isAuxillary());
+      List<MolecularStateType> states = ((MoleculeType) species).getMolecularStates();
+      for (MolecularStateType state : new ArrayList<MolecularStateType>(states)) {
+        if (state.isAuxillary()) {
+          states.remove(state);
+        }
+      }
       ComponentExtractor.renumberMolecularStateIDs(((MoleculeType) species).getMolecularStates());
     } else {
       ComponentExtractor.renumberAtomicStateIDs(((AtomicIonType) species).getAtomicStates());
@@ -67,6 +74,7 @@ public class ResultTablesTest {
       "rotSym", "rovibSym", "v8", "F", "parity"), columnNames(molecule));
     // getMolecule sorts the states by energy, so the auxiliary state (3.6821) came before this one.
     assertEquals(Arrays.asList(4, 5.5543, 36, "X", 1, 1, null, null, null, "E", 0, null, null), row(molecule, 3));
+    assertEquals(1.8411, molecule.getValueAt(2, 1));
 
     EnergyTableModel ion = energyTable(XsamsIO.readXsamsFile(NIST), "XNIST-FeII");
     assertEquals(4, ion.getRowCount());
