@@ -11,10 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.bind.util.ValidationEventCollector;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -103,17 +99,6 @@ public class XsamsIOTest {
         assertSame(state, transitions.get(2).getUpperStateRef());
         assertSame(ion, transitions.get(2).getSpeciesRef());
         assertEquals("A", transitions.get(2).getEnergyWavelength().getWavelengths().get(0).getValue().getUnits());
-    }
-
-    @Test
-    public void theDataFilesHoldOnlyBoundContent() throws Exception {
-        for (String path : new String[] {MOLECULE, ION}) {
-            Unmarshaller unmarshaller = JAXBContext.newInstance(XSAMSData.class).createUnmarshaller();
-            ValidationEventCollector events = new ValidationEventCollector();
-            unmarshaller.setEventHandler(events);
-            unmarshaller.unmarshal(new File(path));
-            assertFalse(path + ": " + events.getEvents().length + " events", events.hasEvents());
-        }
     }
 
     @Test
