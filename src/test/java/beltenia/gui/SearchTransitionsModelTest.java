@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.net.BindException;
 import java.util.EnumSet;
 
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -30,12 +32,18 @@ public class SearchTransitionsModelTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = NodeServer.start(8765, new File("stubs/data"));
+    try {
+      server = NodeServer.start(8765, new File("stubs/data"));
+    } catch (BindException e) {
+      Assume.assumeNoException("port 8765 is taken", e);
+    }
   }
 
   @AfterClass
   public static void stopServer() {
-    server.stop(0);
+    if (server != null) {
+      server.stop(0);
+    }
   }
 
   @Test
