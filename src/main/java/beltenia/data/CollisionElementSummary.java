@@ -10,11 +10,13 @@ import org.renrovan.xsams.schema.XSAMSData;
 import beltenia.matching.ComponentExtractor;
 
 /**
- * One row of the collisions results: the reactants of the document's first collision (the target
- * first, then the collider), that collision's comment and where the data came from.
+ * One row of the collisions results: a document of collisions, the reactants of its first
+ * collision (the target first, then the collider), that collision's comment and where the data
+ * came from.
  */
 public class CollisionElementSummary {
 
+    private XSAMSData data;
     private List<ElementSummary> reactants = new ArrayList<ElementSummary>();
     private String comment;
     private String source;
@@ -24,6 +26,7 @@ public class CollisionElementSummary {
      * A reactant without a species reference is the species owning its state.
      */
     public CollisionElementSummary(XSAMSData data, String source, int index) {
+        this.data = data;
         this.source = source;
         this.index = index;
         CollisionalTransitionType collision =
@@ -51,5 +54,9 @@ public class CollisionElementSummary {
 
     public int getIndex() {
         return index;
+    }
+
+    public XSAMSData getData() {
+        return data;
     }
 }

@@ -28,7 +28,7 @@ public class TransitionElementSummary {
         this.elementSummary = new ElementSummary(findSpecies(data), data, source);
     }
 
-    private static Object findSpecies(XSAMSData data) {
+    public static Object findSpecies(XSAMSData data) {
         if (ComponentExtractor.hasRadTransitions(data)) {
             RadiativeTransitionType transition =
                 data.getProcesses().getRadiative().getRadiativeTransitions().get(0);

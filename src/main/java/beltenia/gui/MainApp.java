@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 
 /**
  * Starts the search program (BelteNia): builds the search models, the view over them and the
- * transitions controller, and shows the view in the main window.
+ * species, transitions and collisions controllers, and shows the view in the main window.
  */
 public class MainApp {
 
@@ -27,9 +27,12 @@ public class MainApp {
       @Override
       public void run() {
         SearchTransitionsModel transModel = new SearchTransitionsModel();
-        final SearchView view =
-          new SearchView(transModel, new SearchCollisionsModel(), new SearchScaledCollisionsModel());
+        SearchCollisionsModel colModel = new SearchCollisionsModel();
+        SearchScaledCollisionsModel scalColModel = new SearchScaledCollisionsModel();
+        final SearchView view = new SearchView(transModel, colModel, scalColModel);
+        new SearchSpeciesController(new SearchSpeciesModel(), view);
         new SearchTransitionsController(transModel, view);
+        new SearchCollisionsController(colModel, scalColModel, transModel, view);
         // Browse fills the file path of the import bar with the file chosen.
         view.addBrowseListener(new ActionListener() {
 

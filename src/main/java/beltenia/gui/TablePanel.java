@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JFileChooser;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -102,6 +103,18 @@ public class TablePanel extends JPanel {
     setRenderer(tableModel);
     energyGraph.tableModel = tableModel;
     energyGraph.repaint();
+  }
+
+  /**
+   * Shows the panel in a result window of its own; closing it closes just that window.
+   */
+  public void showInWindow(String title) {
+    JFrame frame = new JFrame(title);
+    frame.setIconImage(MainApp.ICON);
+    frame.setContentPane(this);
+    frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+    frame.pack();
+    frame.setVisible(true);
   }
 
   public void setTitle(String title) {

@@ -45,8 +45,10 @@ public class DatabaseCheckboxListenerTest {
       });
       cdms.setSelected(true);
       assertEquals(EnumSet.of(DatabaseName.CDMS), ticked);
+      // CH3CN, and He in the CH3CN-He collisions
       assertEquals(EnumSet.of(Restrictable.MoleculeStoichiometricFormula, Restrictable.InchiKey,
-        Restrictable.MoleculeStateNuclearSpinIsomer), new HashSet<Restrictable>(fields));
+        Restrictable.MoleculeStateNuclearSpinIsomer, Restrictable.AtomSymbol, Restrictable.IonCharge),
+        new HashSet<Restrictable>(fields));
       cdms.setSelected(false);
       assertEquals(0, ticked.size());
       assertEquals(0, fields.size());

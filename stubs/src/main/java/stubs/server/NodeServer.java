@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -42,9 +43,12 @@ import com.sun.net.httpserver.HttpServer;
 
 /**
  * Registry answer: one line per node folder, tab-separated: IVOA id, TAP URL, then the names of
- * the restrictables its data can answer. A node answers "select * where R = 'v' and ..." with the
- * species every restriction selects, their states, the transitions between kept states and the
- * sources cited; HTTP 204 when no species is left, 400 for a query it can't parse.
+ * the restrictables its data can answer. A node answers "select * where R = 'v' and ..." from its
+ * files without collisions with the species every restriction selects, their states, the
+ * transitions between kept states and the sources cited. Restrictions prefixed reactant0. (the
+ * target) and reactant1. (the collider) are answered from its files with collisions: the
+ * collisions whose first and second reactants' species they select, with those species. HTTP 204
+ * when nothing is left, 400 for a query it can't parse.
  */
 public class NodeServer {
 
@@ -57,7 +61,7 @@ public class NodeServer {
     private static final Pattern SELECT = Pattern.compile("select\\s+\\*(?:\\s+where\\s+(.+?))?\\s*",
         Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
     private static final Pattern RESTRICTION = Pattern.compile(
-        "\\G(\\w+)\\s*=\\s*(?:'((?:[^']|'')*)'|([-+]?[\\d.]+))(?:\\s+and\\s+|\\s*$)", Pattern.CASE_INSENSITIVE);
+        "\\G((?:reactant[01]\\.)?\\w+)\\s*=\\s*(?:'((?:[^']|'')*)'|([-+]?[\\d.]+))(?:\\s+and\\s+|\\s*$)", Pattern.CASE_INSENSITIVE);
     private static final Pattern TAP = Pattern.compile("/tap/([^/]+)/sync");
 
     public static void main(String[] args) throws Exception {
@@ -151,7 +155,8 @@ public class NodeServer {
         while (restriction.find()) {
             String name = restriction.group(1);
             String value = restriction.group(2) != null ? restriction.group(2).replace("''", "'") : restriction.group(3);
-            if (!NAMES.contains(name) || name.equals("IonCharge") && !value.matches("[-+]?\\d+")) {
+            String keyword = name.substring(name.indexOf('.') + 1);
+            if (!NAMES.contains(keyword) || keyword.equals("IonCharge") && !value.matches("[-+]?\\d+")) {
                 return null;
             }
             restrictions.put(name, value);
@@ -164,10 +169,12 @@ public class NodeServer {
     private static Document answer(Collection<File> nodes, Map<String, String> restrictions, boolean molecules)
         throws Exception {
         Document answer = null;
+        boolean collisions = restrictions.keySet().stream().anyMatch(name -> name.startsWith("reactant"));
         for (File node : nodes) {
             for (File file : files(node)) {
                 Document document = read(file);
-                if (!select(document.getDocumentElement(), restrictions, molecules)) {
+                if (elements(document.getDocumentElement(), "CollisionalTransition").isEmpty() == collisions
+                    || !select(document.getDocumentElement(), restrictions, molecules)) {
                     continue;
                 }
                 if (answer == null) {
@@ -182,17 +189,37 @@ public class NodeServer {
 
     /**
      * Removes what the restrictions don't select (with molecules, all but the molecules and their
-     * sources); returns whether a species is left.
+     * sources); returns whether a species is left, or with reactant restrictions a collision.
      */
     private static boolean select(Element root, Map<String, String> restrictions, boolean molecules) {
         for (String name : molecules ? List.of("Atoms", "Particles", "Processes") : List.<String>of()) {
             remove(elements(root, name));
         }
+        Map<String, Element> species = new HashMap<String, Element>();
         for (String kind : List.of("Molecule", "Ion", "Particle")) {
-            for (Element species : elements(root, kind)) {
-                if (!keep(species, restrictions)) {
-                    species.getParentNode().removeChild(species);
-                }
+            for (Element element : elements(root, kind)) {
+                species.put(element.getAttribute("speciesID"), element);
+            }
+        }
+        Set<String> reactants = new HashSet<String>();
+        boolean collisions = restrictions.keySet().stream().anyMatch(name -> name.startsWith("reactant"));
+        for (Element collision : collisions ? elements(root, "CollisionalTransition") : List.<Element>of()) {
+            List<Element> references = elements(collision, "Reactant");
+            boolean selected = references.size() > 1;
+            for (int i = 0; selected && i < 2; i++) {
+                Element reactant = species.get(text(references.get(i), "SpeciesRef"));
+                selected = reactant != null && keep(reactant, reactantRestrictions(restrictions, "reactant" + i + "."));
+            }
+            if (!selected) {
+                collision.getParentNode().removeChild(collision);
+            }
+            for (Element reference : selected ? elements(collision, "SpeciesRef") : List.<Element>of()) {
+                reactants.add(reference.getTextContent().trim());
+            }
+        }
+        for (Element element : species.values()) {
+            if (collisions ? !reactants.contains(element.getAttribute("speciesID")) : !keep(element, restrictions)) {
+                element.getParentNode().removeChild(element);
             }
         }
         for (Element atom : elements(root, "Atom")) {
@@ -235,8 +262,22 @@ public class NodeServer {
                 }
             }
         }
+        if (collisions) {
+            return !elements(root, "CollisionalTransition").isEmpty();
+        }
         return !(elements(root, "Molecule").isEmpty() && elements(root, "Ion").isEmpty()
             && elements(root, "Particle").isEmpty());
+    }
+
+    /** The restrictions of one reactant, by their names without its prefix. */
+    private static Map<String, String> reactantRestrictions(Map<String, String> restrictions, String prefix) {
+        Map<String, String> reactant = new LinkedHashMap<String, String>();
+        for (Map.Entry<String, String> restriction : restrictions.entrySet()) {
+            if (restriction.getKey().startsWith(prefix)) {
+                reactant.put(restriction.getKey().substring(prefix.length()), restriction.getValue());
+            }
+        }
+        return reactant;
     }
 
     /** Whether every restriction selects the species; a spin isomer restriction drops the other states. */
