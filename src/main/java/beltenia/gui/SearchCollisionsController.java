@@ -20,6 +20,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.RowSorter;
 import javax.swing.SortOrder;
+import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
 import javax.swing.table.TableRowSorter;
 
@@ -190,10 +191,11 @@ public class SearchCollisionsController {
     return table;
   }
 
-  /** Shows the scaled collisions table with its rows */
+  /** Shows the scaled collisions table with its rows, the window grown to hold it */
   private void showScaledCollisions() {
     view.updateScalColSearchTable(scaledModel.getScalSearchResults());
     view.getScalColSummaryTablePanel().setVisible(true);
+    SwingUtilities.getWindowAncestor(view).pack();
   }
 
   class FieldListener implements KeyListener {
