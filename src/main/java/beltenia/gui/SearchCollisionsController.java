@@ -79,7 +79,7 @@ public class SearchCollisionsController {
     view.addImportListener(new ImportListener());
     view.addFieldColListener(new FieldListener());
     view.addQueryCollisionsListener(new QueryListener());
-    view.addCancelColQueryListener(new CancelQueryListener());
+    view.addCancelColQueryListener(new SearchWorker.CancelListener(model, view));
     view.addNuclearSpinIsomerTargetListener(new SpinListener(true));
     view.addNuclearSpinIsomerColliderListener(new SpinListener(false));
     view.addDatabaseCheckBoxListener(new DBCheckBoxListener());
@@ -107,6 +107,16 @@ public class SearchCollisionsController {
       return selectedRows[0];
     }
     return -1;
+  }
+
+  /** The rows of the scaled collisions table, or of the collisions table */
+  private List<? extends CollisionElementSummary> getRows(boolean scaled) {
+    return scaled ? scaledModel.getScalSearchResults() : model.getSearchResults();
+  }
+
+  /** The rows selected in the scaled collisions table, or in the collisions table */
+  private int[] getSelectedRows(boolean scaled) {
+    return scaled ? view.getSelectedScalColSearchTableRow() : view.getSelectedColSearchTableRow();
   }
 
   /**
@@ -285,24 +295,6 @@ public class SearchCollisionsController {
 
   }
 
-  class CancelQueryListener implements ActionListener {
-
-    @Override
-    public void actionPerformed(ActionEvent event) {
-      try {
-        model.cancelSearch();
-      } catch (Exception exception) {
-        view.showError("Error: '" + exception.getMessage() + "'");
-        logger.error(exception.getMessage());
-      } finally {
-        view.setCursor(Cursor.getDefaultCursor());
-        view.enableInput();
-        view.updateColSearchTable(model.getSearchResults());
-      }
-    }
-
-  }
-
   class SpinListener implements ActionListener {
 
     private boolean target;
@@ -369,13 +361,12 @@ public class SearchCollisionsController {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-      int[] selectedRows = scaled ? view.getSelectedScalColSearchTableRow() : view.getSelectedColSearchTableRow();
+      int[] selectedRows = getSelectedRows(scaled);
       if (selectedRows.length == 0) {
         view.showMessage("You must select one or more rows from the table.");
         return;
       }
-      List<? extends CollisionElementSummary> rows =
-        scaled ? scaledModel.getScalSearchResults() : model.getSearchResults();
+      List<? extends CollisionElementSummary> rows = getRows(scaled);
       // From the highest selected index down, so each removal leaves the lower ones valid.
       for (int i = selectedRows.length - 1; i >= 0; i--) {
         rows.remove(selectedRows[i]);
@@ -460,11 +451,10 @@ public class SearchCollisionsController {
     @Override
     public void actionPerformed(ActionEvent e) {
       int rowIndex =
-        getSelectedRow(scaled ? view.getSelectedScalColSearchTableRow() : view.getSelectedColSearchTableRow());
+        getSelectedRow(getSelectedRows(scaled));
       try {
         if (rowIndex >= 0) {
-          createAndShowRateTable(
-            scaled ? scaledModel.getScalSearchResults().get(rowIndex) : model.getSearchResults().get(rowIndex));
+          createAndShowRateTable(getRows(scaled).get(rowIndex));
         }
       } catch (Exception exception) {
         view.showError("Error: '" + exception.getMessage() + "'");
@@ -500,7 +490,7 @@ public class SearchCollisionsController {
     @Override
     public void actionPerformed(ActionEvent e) {
       int rowIndex =
-        getSelectedRow(scaled ? view.getSelectedScalColSearchTableRow() : view.getSelectedColSearchTableRow());
+        getSelectedRow(getSelectedRows(scaled));
       if (rowIndex < 0) {
         return;
       }
@@ -516,8 +506,7 @@ public class SearchCollisionsController {
         File file = MainApp.FILE_CHOOSER.getSelectedFile();
         try {
           if (response == 0) {
-            XsamsIO.writeXsamsFile(scaled ? scaledModel.getScalSearchResults().get(rowIndex).getData()
-              : model.getSearchResults().get(rowIndex).getData(), file);
+            XsamsIO.writeXsamsFile(getRows(scaled).get(rowIndex).getData(), file);
           } else {
             writeRadexFile(scaledModel.getScalSearchResults().get(rowIndex), file);
           }

@@ -47,7 +47,7 @@ public class SearchCollisionsModel extends SearchModel {
 
   @Override
   protected boolean addAnswer(XSAMSData data, String source) throws FriendlyException {
-    if (data == null || data.getProcesses() == null || data.getProcesses().getCollisions() == null) {
+    if (!hasCollisions(data)) {
       return false;
     }
     addData(data, source);
@@ -62,22 +62,26 @@ public class SearchCollisionsModel extends SearchModel {
    * @throws FriendlyException when the document has no collisions
    */
   public void addData(XSAMSData data, String source) throws FriendlyException {
-    if (data.getProcesses() == null || data.getProcesses().getCollisions() == null
-      || data.getProcesses().getCollisions().getCollisionalTransitions().isEmpty()) {
+    if (!hasCollisions(data)) {
       throw new FriendlyException("No collisions found in " + source + ".", false);
     }
-    Set<Map.Entry<String, String>> groups = new LinkedHashSet<Map.Entry<String, String>>();
+    Set<Map.Entry<Object, String>> groups = new LinkedHashSet<Map.Entry<Object, String>>();
     for (CollisionalTransitionType collision : data.getProcesses().getCollisions().getCollisionalTransitions()) {
       SpeciesStateRefType target = collision.getReactants().get(0);
       Object species = target.getSpeciesRef() != null ? target.getSpeciesRef()
         : ComponentExtractor.getSpeciesFromState(target.getStateRef(), data);
-      groups.add(new SimpleEntry<String, String>(new ElementSummary(species, data, source).getSpeciesID(),
-        collision.getComments()));
+      groups.add(new SimpleEntry<Object, String>(species, collision.getComments()));
     }
-    for (Map.Entry<String, String> group : groups) {
-      XSAMSData reduced = ComponentExtractor.reduceForSpecies(group.getKey(), data, false, group.getValue());
+    for (Map.Entry<Object, String> group : groups) {
+      String speciesID = new ElementSummary(group.getKey(), data, source).getSpeciesID();
+      XSAMSData reduced = ComponentExtractor.reduceForSpecies(speciesID, data, false, group.getValue());
       searchResults.add(new CollisionElementSummary(reduced, source, searchResults.size() + 1));
     }
+  }
+
+  private static boolean hasCollisions(XSAMSData data) {
+    return data != null && data.getProcesses() != null && data.getProcesses().getCollisions() != null
+      && !data.getProcesses().getCollisions().getCollisionalTransitions().isEmpty();
   }
 
   public void resetSearchResult() {

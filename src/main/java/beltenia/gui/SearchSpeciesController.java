@@ -1,6 +1,5 @@
 package beltenia.gui;
 
-import java.awt.Cursor;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
@@ -9,7 +8,6 @@ import java.util.Collection;
 
 import javax.swing.JTextField;
 
-import org.apache.log4j.Logger;
 import org.renrovan.dictionary.Restrictable;
 
 import beltenia.gui.search.DatabaseCheckboxListener;
@@ -21,8 +19,6 @@ import beltenia.gui.table.SummarySpeciesTableModel;
  */
 public class SearchSpeciesController {
 
-  protected static Logger logger = Logger.getLogger(SearchSpeciesController.class);
-
   private SearchSpeciesModel model;
 
   private SearchView view;
@@ -32,7 +28,7 @@ public class SearchSpeciesController {
     this.view = view;
     view.addFieldListener(new FieldListener());
     view.addQueryListener(new QueryListener());
-    view.addCancelQueryListener(new CancelQueryListener());
+    view.addCancelQueryListener(new SearchWorker.CancelListener(model, view));
     view.addDatabaseCheckBoxListener(new DBCheckBoxListener());
     view.addNuclearSpinIsomerListener(new SpinListener());
   }
@@ -95,23 +91,6 @@ public class SearchSpeciesController {
           showSearchResults();
         }
       }.execute();
-    }
-
-  }
-
-  class CancelQueryListener implements ActionListener {
-
-    @Override
-    public void actionPerformed(ActionEvent event) {
-      try {
-        model.cancelSearch();
-      } catch (Exception exception) {
-        view.showError("Error: '" + exception.getMessage() + "'");
-        logger.error(exception.getMessage());
-      } finally {
-        view.setCursor(Cursor.getDefaultCursor());
-        view.enableInput();
-      }
     }
 
   }

@@ -6,7 +6,6 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.File;
-import java.io.IOException;
 import java.net.URL;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CancellationException;
 
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -23,7 +21,6 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.RowSorter;
 import javax.swing.SortOrder;
-import javax.swing.SwingWorker;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
 import javax.swing.table.TableModel;
@@ -39,7 +36,6 @@ import org.renrovan.xsams.schema.RadiativeTransitionType;
 import org.renrovan.xsams.schema.XSAMSData;
 
 import beltenia.data.ElementSummary;
-import beltenia.data.NuclearSpinIsomer;
 import beltenia.data.SpeciesType;
 import beltenia.data.TransitionElementSummary;
 import beltenia.database.DatabaseName;
@@ -197,50 +193,16 @@ public class SearchTransitionsController {
 
     @Override
     public void actionPerformed(ActionEvent event) {
-      view.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-      view.disableInput();
-
       // The search runs on a worker thread so the window stays responsive and the cancel button
-      // can still be pressed.
-      SwingWorker<Void, Void> worker = new SwingWorker<Void, Void>() {
-        // Failures are held in fields and reported from done(), which Swing runs on the event
-        // thread after the background work ends.
-        Exception pendingException = null;
-        FriendlyException pendingWarning = null;
+      // can still be pressed. The table is refreshed in every case, so it shows whatever results
+      // the model holds, including partial ones.
+      new SearchWorker(model, view) {
 
         @Override
-        public Void doInBackground() {
-          view.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-          view.disableInput();
-          try {
-            model.search();
-          } catch (CancellationException e) {
-            return null;
-          } catch (FriendlyException e) {
-            pendingWarning = e;
-          } catch (InterruptedException e) {
-            pendingException = e;
-          } catch (IOException e) {
-            pendingException = e;
-          }
-          return null;
-        }
-
-        // Errors are shown before warnings. The table is refreshed in every case, so it shows
-        // whatever results the model holds, including partial ones.
-        @Override
-        public void done() {
-          if (pendingException != null)
-            view.showError(pendingException.getMessage());
-          if (pendingWarning != null)
-            view.showMessage(pendingWarning.getMessage());
-          view.enableInput();
-          view.setCursor(Cursor.getDefaultCursor());
+        protected void showResults() {
           view.updateTransSearchTable(model.getSearchResults());
         }
-
-      };
-      worker.execute();
+      }.execute();
     }
 
   }
@@ -657,23 +619,8 @@ public class SearchTransitionsController {
 
       // A field the selected databases cannot restrict on is cleared in the model, so a value
       // typed earlier cannot go into the next query.
-      if (!atomSymbol) {
-        model.setAtomicSymbol(null);
-      }
-      if (!particleName) {
-        model.setParticleName(null);
-      }
-      if (!moleculeInchiKey) {
-        model.setInChiKey(null);
-      }
-      if (!stoichiometricFormula) {
-        model.setStoichiometricFormula(null);
-      }
-      if (!ionCharge) {
-        model.setIonCharge(null);
-      }
+      model.retainOnly(restrictables);
       if (!spin) {
-        model.setSpin(null);
         // The combo box is reset as well, so the displayed choice matches the cleared spin.
         view.resetSpinTransComboBox();
       }
@@ -684,15 +631,7 @@ public class SearchTransitionsController {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-      try {
-        String spin = view.getSpinTransSelection();
-        // Any selection that is not an enum constant name, once upper-cased, throws
-        // IllegalArgumentException and clears the spin filter.
-        NuclearSpinIsomer s = NuclearSpinIsomer.valueOf(spin.toUpperCase());
-        model.setSpin(s);
-      } catch (IllegalArgumentException exception) {
-        model.setSpin(null);
-      }
+      model.setSpinSelection(view.getSpinTransSelection());
     }
 
   }

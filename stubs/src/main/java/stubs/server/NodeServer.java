@@ -174,7 +174,7 @@ public class NodeServer {
             for (File file : files(node)) {
                 Document document = read(file);
                 if (elements(document.getDocumentElement(), "CollisionalTransition").isEmpty() == collisions
-                    || !select(document.getDocumentElement(), restrictions, molecules)) {
+                    || !select(document.getDocumentElement(), restrictions, molecules, collisions)) {
                     continue;
                 }
                 if (answer == null) {
@@ -191,7 +191,8 @@ public class NodeServer {
      * Removes what the restrictions don't select (with molecules, all but the molecules and their
      * sources); returns whether a species is left, or with reactant restrictions a collision.
      */
-    private static boolean select(Element root, Map<String, String> restrictions, boolean molecules) {
+    private static boolean select(Element root, Map<String, String> restrictions, boolean molecules,
+        boolean collisions) {
         for (String name : molecules ? List.of("Atoms", "Particles", "Processes") : List.<String>of()) {
             remove(elements(root, name));
         }
@@ -202,7 +203,6 @@ public class NodeServer {
             }
         }
         Set<String> reactants = new HashSet<String>();
-        boolean collisions = restrictions.keySet().stream().anyMatch(name -> name.startsWith("reactant"));
         for (Element collision : collisions ? elements(root, "CollisionalTransition") : List.<Element>of()) {
             List<Element> references = elements(collision, "Reactant");
             boolean selected = references.size() > 1;
@@ -212,8 +212,9 @@ public class NodeServer {
             }
             if (!selected) {
                 collision.getParentNode().removeChild(collision);
+                continue;
             }
-            for (Element reference : selected ? elements(collision, "SpeciesRef") : List.<Element>of()) {
+            for (Element reference : elements(collision, "SpeciesRef")) {
                 reactants.add(reference.getTextContent().trim());
             }
         }
