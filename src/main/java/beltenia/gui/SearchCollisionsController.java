@@ -273,6 +273,7 @@ public class SearchCollisionsController {
           view.showError(e.getMessage());
         } finally {
           view.enableInput();
+          DatabaseCheckboxListener.reapplyAll(view.getCheckBox());
           view.setCursor(Cursor.getDefaultCursor());
         }
       }

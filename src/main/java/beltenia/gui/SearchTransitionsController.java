@@ -95,8 +95,8 @@ public class SearchTransitionsController {
       ElementSummary elementSummary = this.model.getSearchResults().get(rowIndex).getElementSymmary();
       SpeciesType speciesType = elementSummary.getSpeciesType();
       if (speciesType.equals(SpeciesType.MOLECULE)) {
-        radiativeTransitions = ComponentExtractor.getRadTransitionsForMolecule(elementSummary.getSpeciesID(), this.model
-          .getSearchResults().get(rowIndex).getData(), elementSummary.getComment(), renumber);
+        radiativeTransitions = ComponentExtractor.getRadTransitionsForMolecule(elementSummary.getSpeciesID(),
+          getCopyWithoutAuxiliaryStates(rowIndex), elementSummary.getComment(), renumber);
       } else if (speciesType.equals(SpeciesType.ATOM)) {
         radiativeTransitions = ComponentExtractor.getRadTransitionsForIon(elementSummary.getSpeciesID(), this.model
           .getSearchResults().get(rowIndex).getData(), elementSummary.getComment(), renumber);
@@ -107,6 +107,19 @@ public class SearchTransitionsController {
       }
     }
     return radiativeTransitions;
+  }
+
+  /**
+   * A copy of the row's document with the auxiliary states of its molecule left out, so that its
+   * levels are numbered as in the row's energy table. Any species other than a molecule throws
+   * ClassCastException.
+   */
+  private XSAMSData getCopyWithoutAuxiliaryStates(int rowIndex) {
+    TransitionElementSummary row = model.getSearchResults().get(rowIndex);
+    XSAMSData copy = XsamsIO.cloneXsams(row.getData());
+    ((MoleculeType) ComponentExtractor.getSpecies(row.getElementSymmary().getSpeciesID(), copy))
+      .getMolecularStates().removeIf(state -> state.isAuxillary());
+    return copy;
   }
 
   class ResultsTableModelListener implements TableModelListener {
@@ -182,6 +195,7 @@ public class SearchTransitionsController {
           view.showError(e.getMessage());
         } finally {
           view.enableInput();
+          DatabaseCheckboxListener.reapplyAll(view.getCheckBox());
           view.setCursor(Cursor.getDefaultCursor());
         }
       }
@@ -219,6 +233,7 @@ public class SearchTransitionsController {
       } finally {
         view.setCursor(Cursor.getDefaultCursor());
         view.enableInput();
+        DatabaseCheckboxListener.reapplyAll(view.getCheckBox());
         view.updateTransSearchTable(model.getSearchResults());
       }
     }
@@ -382,7 +397,8 @@ public class SearchTransitionsController {
     }
 
     private void createAndShowEinsteinCoefficientsTable(int rowIndex) {
-      // Transitions are requested with renumbering on.
+      // Transitions are requested with renumbering on, a molecule's from a copy without its
+      // auxiliary states, so the levels are numbered as in the energy table.
       List<RadiativeTransitionType> radiativeTransitions = getRadTransitionsForRow(rowIndex, true);
       if (radiativeTransitions != null && radiativeTransitions.size() > 0) {
         EinsteinCoefficientsTableModel tableModel = new EinsteinCoefficientsTableModel(radiativeTransitions);
@@ -489,26 +505,14 @@ public class SearchTransitionsController {
                 view.setCursor(Cursor.getDefaultCursor());
                 File file = MainApp.FILE_CHOOSER.getSelectedFile();
                 XSAMSData xsams = model.getSearchResults().get(selectedRows[0]).getData();
-                XSAMSData xsamsWithoutOrigin = XsamsIO.cloneXsams(xsams);
                 if (response == 0) {
                   // Write XSAMS file
                   XsamsIO.writeXsamsFile(xsams, file);
                 } else {
-                  // Write Radex file from a copy with auxiliary states removed
-                  TransitionElementSummary row = model.getSearchResults().get(selectedRows[0]);
-                  ElementSummary reactant = row.getElementSymmary();
-                  Object speciesWithOrigin =
-                    ComponentExtractor.getSpecies(reactant.getSpeciesID(), xsamsWithoutOrigin);
-                  ArrayList<MolecularStateType> listMolStateType = new ArrayList<MolecularStateType>();
-                  // This cast means the Radex branch handles only molecules. Any other species
-                  // throws here and is reported as "File was not saved".
-                  listMolStateType.addAll(((MoleculeType) speciesWithOrigin).getMolecularStates());
-                  // remove if is Auxillary
-                  for (MolecularStateType m : listMolStateType) {
-                    if (m.isAuxillary()) {
-                      ((MoleculeType) speciesWithOrigin).getMolecularStates().remove(m);
-                    }
-                  }
+                  // Write Radex file from a copy with auxiliary states removed. The copy is made of
+                  // molecules only, so any other species throws here and is reported as "File was
+                  // not saved".
+                  XSAMSData xsamsWithoutOrigin = getCopyWithoutAuxiliaryStates(selectedRows[0]);
 
                   // Tables are added energy first, then Einstein coefficients. The Einstein table
                   // is left out when there are no transitions, so the list may hold only the

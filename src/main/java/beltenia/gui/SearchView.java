@@ -1709,7 +1709,8 @@ public class SearchView extends JPanel {
 
     // Re-enables every species, transition and collision field and all four spin combo boxes,
     // without regard to any per-field restriction set through the enable... methods before
-    // disableInput ran. A controller that narrows the fields must reapply that after calling this.
+    // disableInput ran. Its callers then set the fields again as the ticked databases set them,
+    // through DatabaseCheckboxListener.reapplyAll.
     enableRestricatableFields();
     // Only the tabs other than the selected one are switched here. The selected tab is never
     // disabled by disableInput, so it needs no re-enabling, and the user stays on the tab whose

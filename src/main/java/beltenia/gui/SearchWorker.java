@@ -10,6 +10,7 @@ import javax.swing.SwingWorker;
 
 import org.apache.log4j.Logger;
 
+import beltenia.gui.search.DatabaseCheckboxListener;
 import beltenia.matching.FriendlyException;
 
 /**
@@ -59,6 +60,7 @@ abstract class SearchWorker extends SwingWorker<Void, Void> {
     if (pendingWarning != null)
       view.showMessage(pendingWarning.getMessage());
     view.enableInput();
+    DatabaseCheckboxListener.reapplyAll(view.getCheckBox());
     view.setCursor(Cursor.getDefaultCursor());
     showResults();
   }
@@ -91,6 +93,7 @@ abstract class SearchWorker extends SwingWorker<Void, Void> {
       } finally {
         view.setCursor(Cursor.getDefaultCursor());
         view.enableInput();
+        DatabaseCheckboxListener.reapplyAll(view.getCheckBox());
       }
     }
 

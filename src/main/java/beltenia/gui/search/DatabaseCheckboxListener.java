@@ -4,6 +4,7 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.swing.AbstractButton;
@@ -40,6 +41,28 @@ public abstract class DatabaseCheckboxListener implements ItemListener {
         }
       }
     }
+    reapply();
+  }
+
+  /**
+   * Sets the fields of every DatabaseCheckboxListener on the checkboxes again as their ticked
+   * databases set them, as after a checkbox change; for use after the view enabled all its fields.
+   */
+  public static void reapplyAll(Collection<? extends AbstractButton> checkBoxes) {
+    Set<DatabaseCheckboxListener> listeners = new LinkedHashSet<DatabaseCheckboxListener>();
+    for (AbstractButton checkBox : checkBoxes) {
+      for (ItemListener listener : checkBox.getItemListeners()) {
+        if (listener instanceof DatabaseCheckboxListener) {
+          listeners.add((DatabaseCheckboxListener) listener);
+        }
+      }
+    }
+    for (DatabaseCheckboxListener listener : listeners) {
+      listener.reapply();
+    }
+  }
+
+  private void reapply() {
     Set<Restrictable> restrictables = new HashSet<Restrictable>();
     for (DatabaseName database : databases) {
       restrictables.addAll(RegistryIO.getRestrictables(database));
