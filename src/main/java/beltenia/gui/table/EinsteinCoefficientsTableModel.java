@@ -70,8 +70,10 @@ public class EinsteinCoefficientsTableModel extends AbstractTableModel {
         switch (column) {
             case 0: return stateNumber(transition.getUpperStateRef());
             case 1: return stateNumber(transition.getLowerStateRef());
-            case 2: int kind = energyWavelengthKind(transition);
-                    data = (kind < 0) ? null : energyWavelengths(transition).get(kind).get(0); break;
+            case 2: int kind = Math.max(0, energyWavelengthKind(transitions.get(0)));
+                    List<List<? extends DataType>> all = energyWavelengths(transition);
+                    List<? extends DataType> values = all.isEmpty() ? null : all.get(kind);
+                    data = (values == null || values.isEmpty()) ? null : values.get(0); break;
             case 3: data = (transition.getProbabilities() == null || transition.getProbabilities().isEmpty()) ? null
                     : transition.getProbabilities().get(0).getTransitionProbabilityA(); break;
             case 4: data = (transition.getProbabilities() == null || transition.getProbabilities().isEmpty()) ? null
