@@ -86,12 +86,11 @@ public class EnergyTableModel extends AbstractTableModel
 	{
 		columnNames = new ArrayList<String>();
 		
-		if (states != null) {
+		if (states != null && !states.isEmpty()) {
 			//get the energy units
 			String units;
 			try{
-				// Units are taken from the first state only. An empty state list throws
-				// IndexOutOfBoundsException, which this catch does not handle.
+				// Units are taken from the first state only.
 				units = states.get(0).getMolecularStateCharacterisation().getStateEnergy().getValue().getUnits();
 				units = "[" + units + "]";
 			} catch(NullPointerException e){
