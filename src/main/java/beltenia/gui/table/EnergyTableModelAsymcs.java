@@ -61,7 +61,7 @@ public class EnergyTableModelAsymcs extends EnergyTableModel
 	{
 		columnNames = new ArrayList<String>();
 		
-		if (states != null) {
+		if (states != null && !states.isEmpty()) {
 			//get a reference state
 			QNs qns = null;
 			// The first state serves as the template for the QN layout. Every later row is
@@ -225,9 +225,8 @@ public class EnergyTableModelAsymcs extends EnergyTableModel
 			} else if (columnName.equals("parity")) {
 				return qns.getParity();	
 			} else if (columnName.startsWith("r")) {
-				// Looping to numRS assumes this row has at least as many rankings as the first
-				// state, or get(i) throws.
-				for (int i = 0; i < numRS; i++) {
+				// These loops use this row's own list sizes, whatever the first state's layout is.
+				for (int i = 0; i < (qns.getRS() == null ? 0 : qns.getRS().size()); i++) {
 					if (columnName.equals("r" + ((RankingType)qns.getRS().get(i)).getName())) {
 						return (qns.getRS().get(i) == null ? null : ((RankingType)qns.getRS().get(i)).getValue());
 					}
@@ -236,7 +235,7 @@ public class EnergyTableModelAsymcs extends EnergyTableModel
 				//no match found
 				return null;
 			} else if (columnName.startsWith("v")) {
-				for (int i = 0; i < numVis; i++) {
+				for (int i = 0; i < (qns.getVis() == null ? 0 : qns.getVis().size()); i++) {
 					if (columnName.equals("v" + ((VibrationalQNType)qns.getVis().get(i)).getMode())) {
 						// This null check follows the get(i).getMode() call above, so it cannot
 						// prevent an exception for a null element.
@@ -247,7 +246,7 @@ public class EnergyTableModelAsymcs extends EnergyTableModel
 				//no match found
 				return null;				
 			} else if (columnName.startsWith("F")) {
-				for (int i = 0; i < numFis; i++) {
+				for (int i = 0; i < (qns.getFjs() == null ? 0 : qns.getFjs().size()); i++) {
 					if (columnName.equals("F" + ((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getNuclearSpinRef() + ((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getJ())) {
 						return (qns.getFjs().get(i) == null ? null : ((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getValue());
 					}
@@ -309,7 +308,7 @@ public class EnergyTableModelAsymcs extends EnergyTableModel
 			} else if (columnName.equals("parity")) {
 				qns.setParity(null);
 			} else if (columnName.startsWith("r")) {
-				// Unlike getValueAt, these loops use each state's own list size, so they work
+				// Like getValueAt, these loops use each state's own list size, so they work
 				// whatever the first state's layout is.
 				for (int i = 0; i < qns.getRS().size(); i++) {
 					if (columnName.equals("r" + ((RankingType)qns.getRS().get(i)).getName())) {
