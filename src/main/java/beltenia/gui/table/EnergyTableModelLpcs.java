@@ -29,8 +29,8 @@ public class EnergyTableModelLpcs extends EnergyTableModel
     private int rowCount;
     
     /**
-     * Counts of the repeated quantum-number entries found on the first state; getValueAt uses them
-     * as loop bounds for every row.
+     * Counts of the repeated quantum-number entries found on the first state; buildColumns uses
+     * them to name the repeated columns.
      */
     private int numLis;
     private int numFis;
@@ -62,9 +62,9 @@ public class EnergyTableModelLpcs extends EnergyTableModel
     {
         this.columnNames = new ArrayList<>();
 
-        if( states != null) {
+        if( states != null && !states.isEmpty()) {
             QNs qns = null;
-            // A non-null but empty state list fails here, since get(0) needs at least one element.
+            // An empty state list is skipped above, since get(0) needs at least one element.
             MolecularStateType state = states.get(0);
             
             if( state != null) {
@@ -210,9 +210,8 @@ public class EnergyTableModelLpcs extends EnergyTableModel
                 return qns.getKronigParity();
             }
             else if (columnName.startsWith("r")) {
-                // Indices run up to the counts taken from the first state, so a later state with
-                // fewer entries fails here with an index error.
-                for (int i = 0; i < this.numRS; i++) {
+                // Bounds come from this row's own state, so states may differ in entry counts.
+                for (int i = 0; i < (qns.getRS() == null? 0 : qns.getRS().size()); i++) {
                     if (columnName.equals("r"+((RankingType)qns.getRS().get(i)).getName())) {
                         return (qns.getRS().get(i) == null)? null : ((RankingType)qns.getRS().get(i)).getValue();
                     }
@@ -223,7 +222,7 @@ public class EnergyTableModelLpcs extends EnergyTableModel
                 return qns.getAsSym();
             }
             else if (columnName.startsWith("v")) {
-                for (int i = 0; i < this.numVis; i++) {
+                for (int i = 0; i < (qns.getVis() == null? 0 : qns.getVis().size()); i++) {
                     if (columnName.equals("v"+((VibrationalQNType)qns.getVis().get(i)).getMode())) {
                         return (qns.getVis().get(i) == null)? null : ((VibrationalQNType)qns.getVis().get(i)).getValue();
                     }
@@ -234,7 +233,7 @@ public class EnergyTableModelLpcs extends EnergyTableModel
                 return qns.getL();
             }
             else if (columnName.startsWith("l")) {
-                for (int i = 0; i < this.numLis; i++) {
+                for (int i = 0; i < (qns.getLis() == null? 0 : qns.getLis().size()); i++) {
                     if (columnName.equals("l"+((VibrationalAMQNType)qns.getLis().get(i)).getMode())) {
                         return (qns.getLis().get(i) == null)? null : ((VibrationalAMQNType)qns.getLis().get(i)).getValue();
                     }
@@ -242,7 +241,7 @@ public class EnergyTableModelLpcs extends EnergyTableModel
                 return null;
             }
             else if (columnName.startsWith("F")) {
-                for (int i = 0; i < this.numFis; i++) {
+                for (int i = 0; i < (qns.getFjs() == null? 0 : qns.getFjs().size()); i++) {
                     if (columnName.equals("F"+((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getNuclearSpinRef()+((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getJ())) {
                         return (qns.getFjs().get(i) == null)? null : ((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getValue();
                     }
