@@ -27,8 +27,8 @@ public class EnergyTableModelLpos extends EnergyTableModel
     private int rowCount;
     
     /**
-     * Counts of the repeated entries on the first state; getValueAt uses them as loop bounds for
-     * every row.
+     * Counts of the repeated entries on the first state; buildColumns uses them to name the
+     * repeated columns.
      */
     private int numFis;
     private int numVis;
@@ -59,9 +59,9 @@ public class EnergyTableModelLpos extends EnergyTableModel
     {
         this.columnNames = new ArrayList<>();
 
-        if( states != null) {
+        if( states != null && !states.isEmpty()) {
             QNs qns = null;
-            // A non-null but empty state list fails here.
+            // A non-null but empty state list gives no columns.
             MolecularStateType state = states.get(0);
             
             if( state != null) {
@@ -228,9 +228,8 @@ public class EnergyTableModelLpos extends EnergyTableModel
                 return qns.getAsSym();
             }
             else if (columnName.startsWith("r")) {
-                // Bounds come from the first state, so a state with fewer entries fails with an
-                // index error.
-                for (int i = 0; i < this.numRS; i++) {
+                // Bounds come from this row's own state, so states may differ in entry counts.
+                for (int i = 0; i < (qns.getRS() == null? 0 : qns.getRS().size()); i++) {
                     if (columnName.equals("r"+((RankingType)qns.getRS().get(i)).getName())) {
                         return (qns.getRS().get(i) == null)? null : ((RankingType)qns.getRS().get(i)).getValue();
                     }
@@ -238,7 +237,7 @@ public class EnergyTableModelLpos extends EnergyTableModel
                 return null;
             }
             else if (columnName.startsWith("v")) {
-                for (int i = 0; i < this.numVis; i++) {
+                for (int i = 0; i < (qns.getVis() == null? 0 : qns.getVis().size()); i++) {
                     if (columnName.equals("v"+((VibrationalQNType)qns.getVis().get(i)).getMode())) {
                         return (qns.getVis().get(i) == null)? null : ((VibrationalQNType)qns.getVis().get(i)).getValue();
                     }
@@ -246,7 +245,7 @@ public class EnergyTableModelLpos extends EnergyTableModel
                 return null;
             }
             else if (columnName.startsWith("l")) {
-                for (int i = 0; i < this.numLis; i++) {
+                for (int i = 0; i < (qns.getLis() == null? 0 : qns.getLis().size()); i++) {
                     if (columnName.equals("l"+((VibrationalAMQNType)qns.getLis().get(i)).getMode())) {
                         return (qns.getLis().get(i) == null)? null : ((VibrationalAMQNType)qns.getLis().get(i)).getValue();
                     }
@@ -254,7 +253,7 @@ public class EnergyTableModelLpos extends EnergyTableModel
                 return null;
             }
             else if (columnName.startsWith("F")) {
-                for (int i = 0; i < this.numFis; i++) {
+                for (int i = 0; i < (qns.getFjs() == null? 0 : qns.getFjs().size()); i++) {
                     if (columnName.equals("F"+((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getNuclearSpinRef()+((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getJ())) {
                         return (qns.getFjs().get(i) == null)? null : ((NuclearSpinIntermediateAMType)qns.getFjs().get(i)).getValue();
                     }
