@@ -36,7 +36,7 @@ public class EnergyTableModelNltcs extends EnergyTableModel{
     private void buildColumns(){
         columnNames = new ArrayList<String>();
 
-        if(states != null){
+        if(states != null && !states.isEmpty()){
             QNs qns = null;
             MolecularStateType state = states.get(0);
             if(state != null)
