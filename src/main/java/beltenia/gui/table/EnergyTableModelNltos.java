@@ -42,11 +42,11 @@ public class EnergyTableModelNltos extends EnergyTableModel{
     private void buildColumns(){
         columnNames = new ArrayList<String>();
 
-        if(states != null){
+        if(states != null && !states.isEmpty()){
             QNs qns = null;
 
             // Only the first state defines the columns, so a later state with more or differently
-            // named r entries gets no column for them. An empty, non-null state list throws here.
+            // named r entries gets no column for them. An empty state list gives no columns.
             MolecularStateType state = states.get(0);
             if(state != null){
                 // Assumes every state carries at least one case and that the first is an nltos
@@ -188,7 +188,7 @@ public class EnergyTableModelNltos extends EnergyTableModel{
                 return (qns.getF() == null) ? null : qns.getF().getValue();
             }
             else if( columnName.startsWith("r") ){
-                for(int i=0; i<numRS; i++)
+                for(int i=0; qns.getRS() != null && i<qns.getRS().size(); i++)
                     if( columnName.equals("r"+qns.getRS().get(i).getName()) )
                         return (qns.getRS().get(i) == null) ? null : qns.getRS().get(i).getValue();
                 return null;
