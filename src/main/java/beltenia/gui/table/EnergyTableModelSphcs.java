@@ -42,10 +42,9 @@ public class EnergyTableModelSphcs extends EnergyTableModel{
     private void buildColumns(){
         columnNames = new ArrayList<String>();
 
-        if(states != null){
+        if(states != null && !states.isEmpty()){
             QNs qns = null;
-            // An empty, non-null state list throws here, and every state is assumed to have an
-            // sphcs Case as its first case.
+            // Every state is assumed to have an sphcs Case as its first case.
             MolecularStateType state = states.get(0);
             if(state != null){
                 Case c = (Case) state.getCases().get(0);
@@ -172,25 +171,25 @@ public class EnergyTableModelSphcs extends EnergyTableModel{
                 return qns.getParity();
             }
             else if( columnName.startsWith("r") ){
-                for(int i=0; i<numRS; i++)
+                for(int i=0; qns.getRS() != null && i<qns.getRS().size(); i++)
                     if( columnName.equals("r"+qns.getRS().get(i).getName()) )
                         return (qns.getRS().get(i) == null) ? null : qns.getRS().get(i).getValue();
                 return null;
             }
             else if( columnName.startsWith("v") ){
-                for(int i=0; i<numVis; i++)
+                for(int i=0; qns.getVis() != null && i<qns.getVis().size(); i++)
                     if( columnName.equals("v"+qns.getVis().get(i).getMode()) )
                         return (qns.getVis().get(i) == null) ? null : qns.getVis().get(i).getValue();
                 return null;
             }
             else if( columnName.startsWith("l") ){
-                for(int i=0; i<numLis; i++)
+                for(int i=0; qns.getLis() != null && i<qns.getLis().size(); i++)
                     if( columnName.equals("l"+qns.getLis().get(i).getMode()) )
                         return (qns.getLis().get(i) == null) ? null : qns.getLis().get(i).getValue();
                 return null;
             }
             else if( columnName.startsWith("F") ){
-                for(int i=0; i<numFis; i++)
+                for(int i=0; qns.getFjs() != null && i<qns.getFjs().size(); i++)
                     if( columnName.equals("F"+qns.getFjs().get(i).getNuclearSpinRef()+qns.getFjs().get(i).getJ()) )
                         return (qns.getFjs().get(i) == null) ? null : qns.getFjs().get(i).getValue();
                 return null;
