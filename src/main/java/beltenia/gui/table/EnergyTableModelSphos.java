@@ -65,11 +65,10 @@ public class EnergyTableModelSphos extends EnergyTableModel {
         columnNames = new ArrayList<String>();
 
         // Column layout is taken from the quantum numbers of the first state.
-        if (states != null) {
+        if (states != null && !states.isEmpty()) {
 
             QNs qns = null;
-            // A non-null states list must hold at least one element. Only the first state and the
-            // first case are read to lay out the columns.
+            // Only the first state and the first case are read to lay out the columns.
             MolecularStateType state = states.get(0);
             if (state != null) {
                 // The first case is cast to the sphos Case; a state described by another case type
@@ -279,7 +278,7 @@ public class EnergyTableModelSphos extends EnergyTableModel {
 
                 // Only the first numRS entries, counted from the first state, are searched. A name
                 // with no match falls through and returns null.
-                for (int i=0; i<numRS; i++) {
+                for (int i=0; i<numRS && i<qns.getRS().size(); i++) {
                     if (columnName.equals("r" + qns.getRS().get(i).getName())) {
                         return (qns.getRS().get(i) == null ) ?
                             null : qns.getRS().get(i).getValue();
@@ -290,7 +289,7 @@ public class EnergyTableModelSphos extends EnergyTableModel {
 
             else if (columnName.startsWith("v")) {
 
-                for (int i=0; i<numVis; i++) {
+                for (int i=0; i<numVis && i<qns.getVis().size(); i++) {
                     if (columnName.equals("v" + qns.getVis().get(i).getMode())) {
                         return (qns.getVis().get(i) == null ) ?
                             null : qns.getVis().get(i).getValue();
@@ -301,7 +300,7 @@ public class EnergyTableModelSphos extends EnergyTableModel {
 
             else if (columnName.startsWith("l")) {
 
-                for (int i=0; i<numLis; i++) {
+                for (int i=0; i<numLis && i<qns.getLis().size(); i++) {
                     if (columnName.equals("l" + qns.getLis().get(i).getMode())) {
                         return (qns.getLis().get(i) == null ) ?
                             null : qns.getLis().get(i).getValue();
@@ -314,7 +313,7 @@ public class EnergyTableModelSphos extends EnergyTableModel {
 
                 // Reached only for names longer than "F", because the exact "F" test above returns
                 // first.
-                for (int i=0; i<numFis; i++) {
+                for (int i=0; i<numFis && i<qns.getFjs().size(); i++) {
                     if (columnName.equals("F"
                             + qns.getFjs().get(i).getNuclearSpinRef()
                             + qns.getFjs().get(i).getJ())) {
