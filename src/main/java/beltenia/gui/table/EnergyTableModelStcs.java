@@ -28,7 +28,7 @@ public class EnergyTableModelStcs extends EnergyTableModel {
     // quantum numbers
     private int numLis;
     /**
-     * Counts taken from the first state, used for every row in getValueAt.
+     * Counts taken from the first state, used to build the columns.
      */
     private int numFis;
     private int numVis;
@@ -61,13 +61,13 @@ public class EnergyTableModelStcs extends EnergyTableModel {
 
     private void buildColumns() {
 
+        columnNames = new ArrayList<String>();
+
         // Column layout is taken from the quantum numbers of the first state.
-        if (states != null) {
+        if (states != null && !states.isEmpty()) {
 
             QNs qns = null;
-            // A non-null states list must hold at least one element, with quantum numbers in its
-            // first stcs case. Unlike the sphos model, the counts below are read without a null
-            // check on the quantum numbers.
+            // Missing quantum numbers in the first stcs case give zero counts.
             MolecularStateType state = states.get(0);
             if (state != null) {
                 Case c = (Case)state.getCases().get(0);
@@ -76,12 +76,10 @@ public class EnergyTableModelStcs extends EnergyTableModel {
             String units = ColumnConstants.formatUnits(
                     ComponentExtractor.getEnergyUnits(state));
 
-            numLis = (qns.getLis() == null ) ? 0 : qns.getLis().size();
-            numFis = (qns.getFjs() == null ) ? 0 : qns.getFjs().size();
-            numVis = (qns.getVis() == null ) ? 0 : qns.getVis().size();
-            numRS = (qns.getRS() == null ) ? 0 : qns.getRS().size();
-
-            columnNames = new ArrayList<String>();
+            numLis = (qns == null || qns.getLis() == null ) ? 0 : qns.getLis().size();
+            numFis = (qns == null || qns.getFjs() == null ) ? 0 : qns.getFjs().size();
+            numVis = (qns == null || qns.getVis() == null ) ? 0 : qns.getVis().size();
+            numRS = (qns == null || qns.getRS() == null ) ? 0 : qns.getRS().size();
 
             columnNames.add("state");
             // The units are appended to the name, so getValueAt matches this column with
@@ -238,7 +236,7 @@ public class EnergyTableModelStcs extends EnergyTableModel {
 
             else if (columnName.startsWith("v")) {
 
-                for (int i=0; i<numVis; i++) {
+                for (int i=0; qns.getVis() != null && i<qns.getVis().size(); i++) {
                     if (columnName.equals("v" + qns.getVis().get(i).getMode())) {
                         return (qns.getVis().get(i) == null ) ?
                             null : qns.getVis().get(i).getValue();
@@ -249,7 +247,7 @@ public class EnergyTableModelStcs extends EnergyTableModel {
 
             else if (columnName.startsWith("l")) {
 
-                for (int i=0; i<numLis; i++) {
+                for (int i=0; qns.getLis() != null && i<qns.getLis().size(); i++) {
                     if (columnName.equals("l" + qns.getLis().get(i).getMode())) {
                         return (qns.getLis().get(i) == null ) ?
                             null : qns.getLis().get(i).getValue();
@@ -260,7 +258,7 @@ public class EnergyTableModelStcs extends EnergyTableModel {
 
             else if (columnName.startsWith("F") && !columnName.equals("F")) {
                 // The bare "F" is excluded here and handled by the exact branch further down.
-                for (int i=0; i<numFis; i++) {
+                for (int i=0; qns.getFjs() != null && i<qns.getFjs().size(); i++) {
                     if (columnName.equals("F"
                             + qns.getFjs().get(i).getNuclearSpinRef()
                             + qns.getFjs().get(i).getJ())) {
@@ -272,7 +270,7 @@ public class EnergyTableModelStcs extends EnergyTableModel {
 
             else if (columnName.startsWith("r")) {
 
-                for (int i=0; i<numRS; i++) {
+                for (int i=0; qns.getRS() != null && i<qns.getRS().size(); i++) {
                     if (columnName.equals("r" + qns.getRS().get(i).getName())) {
                         return (qns.getRS().get(i) == null ) ?
                             null : qns.getRS().get(i).getValue();
