@@ -168,14 +168,13 @@ public class RateCoefficientsTableModel extends AbstractTableModel {
                     // rate coefficient value
                     Double temp = Double.valueOf(columnName);
                     // indexOf gives -1 when this row lacks the temperature; the resulting
-                    // exception from get is IndexOutOfBoundsException, not the array subtype
-                    // caught below.
+                    // exception from get is IndexOutOfBoundsException, caught below.
                     int index = row.getTemperatures().indexOf(temp);
                     try {
                         Double value = row.getValues().get(index);
                         // Values are formatted to scientific notation with precision argument 20.
                         return ColumnConstants.scientificNotation(value, 20);
-                    } catch (ArrayIndexOutOfBoundsException e) {
+                    } catch (IndexOutOfBoundsException e) {
                         return null;
                     }
                 }
@@ -189,6 +188,9 @@ public class RateCoefficientsTableModel extends AbstractTableModel {
     }
 
     public Class getColumnClass(int c) {
+        if (rowCount == 0) {
+            return java.lang.Object.class;
+        }
         Object value = getValueAt(0, c);
         if (value == null) {
             return java.lang.Object.class;
