@@ -197,9 +197,9 @@ public class SourcesTableModel extends AbstractTableModel {
      */
     public Class getColumnClass(int c) {
 
-        // Row 0 decides the column class; with no rows this call throws on get(0), since sources
-        // may be empty.
-        Object value = getValueAt(0, c);
+        // Row 0 decides the column class; with no rows the class falls back to Object, since
+        // sources may be empty.
+        Object value = (rowCount == 0) ? null : getValueAt(0, c);
         if (value == null) {
             return java.lang.Object.class;
         } else {
