@@ -180,8 +180,8 @@ public class SummaryScalColTableModel extends AbstractTableModel {
      * each cell.
      */
     public Class getColumnClass(int c) {
-        // Row 0 decides the column class; with no rows, get(0) on the empty list throws.
-        Object value = getValueAt(0, c);
+        // Row 0 decides the column class; with no rows, the column class is Object.
+        Object value = collisions.isEmpty() ? null : getValueAt(0, c);
         if (value == null) {
             return java.lang.Object.class;
         } else {
