@@ -97,7 +97,10 @@ public class SummarySpeciesTableModel extends AbstractTableModel {
      * each cell.
      */
     public Class getColumnClass(int c) {
-        // Row 0 decides the column class; with no rows, get(0) on the empty list throws.
+        // Row 0 decides the column class; with no rows, Object is used.
+        if (data.isEmpty()) {
+            return java.lang.Object.class;
+        }
         Object value = getValueAt(0, c);
         if (value == null) {
             return java.lang.Object.class;
