@@ -96,6 +96,7 @@ public class SummaryTransTableModel extends AbstractTableModel{
     public Class getColumnClass(int c) {
         // Column type is taken from the first row's value; a null there makes the column
         // Object-typed.
+        if ( data.isEmpty() ) return Object.class;
         Object value = getValueAt(0,c);
         if ( value == null ) return Object.class;
         return getValueAt(0, c).getClass();
