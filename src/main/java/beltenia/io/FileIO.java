@@ -330,6 +330,7 @@ public class FileIO {
 
             String einstein = (model.getValueAt(k, 3) == null ? String.format(Locale.ENGLISH,"%16s", "") :  String.format(Locale.ENGLISH, "%16s",model.getValueAt(k, 3).toString()));
 
+            e_up = String.format(Locale.ENGLISH,"%16s", "");
             Object stateObject = radTrans.get(k).getUpperStateRef();
             if (stateObject != null && stateObject instanceof MolecularStateType) {
                MolecularStateType state = (MolecularStateType)stateObject;
