@@ -102,7 +102,7 @@ public class ComponentExtractor {
             temp.add( (AtomicIonType)mySpecies );
             // An ion is not a top-level species in the schema, so the atom that encloses it is
             // carried instead.
-            atomList.addAll( retainAtomsForIons(xsamsData.getSpecies().getAtoms().getAtoms(), temp) );
+            atomList.addAll( retainAtomsForIons(xsams.getSpecies().getAtoms().getAtoms(), temp) );
         } else if (speciesClass.equals(ParticleType.class)) {
             particleList.add( (ParticleType)mySpecies );
         }
@@ -158,7 +158,7 @@ public class ComponentExtractor {
                                         renumberMolecularStateIDs( m.getMolecularStates() );
                                     }
                                 }
-                                moleculeList.addAll( xsamsData.getSpecies().getMolecules().getMolecules() );
+                                moleculeList.addAll( xsams.getSpecies().getMolecules().getMolecules() );
                                 moleculeList.retainAll(ss);
                                 Iterator itt = moleculeList.iterator();
                                 while (itt.hasNext()) {
@@ -176,7 +176,7 @@ public class ComponentExtractor {
                                         renumberAtomicStateIDs(i.getAtomicStates());
                                     }
                                 }
-                                atomList.addAll( retainAtomsForIons(xsamsData.getSpecies().getAtoms().getAtoms(), ss) );
+                                atomList.addAll( retainAtomsForIons(xsams.getSpecies().getAtoms().getAtoms(), ss) );
                                 Iterator itt = atomList.iterator();
                                 while (itt.hasNext()) {
                                     AtomType atom = (AtomType)itt.next();
@@ -186,7 +186,7 @@ public class ComponentExtractor {
 											 MethodsExtractor.getMethods(atom));
                                 }
                             } else if (ss.get(0).getClass().equals(ParticleType.class)) {
-                                particleList.addAll( xsamsData.getSpecies().getParticles().getParticles() );
+                                particleList.addAll( xsams.getSpecies().getParticles().getParticles() );
                                 particleList.retainAll(ss);
                                 Iterator itt = particleList.iterator();
                                 while (itt.hasNext()) {
@@ -1212,12 +1212,12 @@ public class ComponentExtractor {
 	    NonRadiativeTransitionType nonRadTransition = (NonRadiativeTransitionType)it.next();
 	    boolean found = false;
 	    Object initObj = nonRadTransition.getUpperStateRef();
-	    if (initObj.getClass().equals(MolecularStateType.class)) {
+	    if ((initObj != null) && (initObj.getClass().equals(MolecularStateType.class))) {
 		MolecularStateType state = (MolecularStateType)initObj;
 		found = molecularStates.contains(state);
 	    }
 	    Object finalObj = nonRadTransition.getLowerStateRef();
-	    if (finalObj.getClass().equals(MolecularStateType.class)) {
+	    if ((finalObj != null) && (finalObj.getClass().equals(MolecularStateType.class))) {
 		MolecularStateType state = (MolecularStateType)finalObj;
 		found = molecularStates.contains(state);
 	    }
@@ -1270,6 +1270,7 @@ public class ComponentExtractor {
 	    MolecularStateType state = null;
 	    while (it.hasNext()) {
 		CollisionalTransitionType collision = (CollisionalTransitionType)it.next();
+		state = null;
 		Object stateObj = ((SpeciesStateRefType)collision.getReactants().get(reactantIndex)).getStateRef();
 		if ((stateObj != null) && (stateObj.getClass().equals(MolecularStateType.class))) {
 		    state = (MolecularStateType)stateObj;
@@ -1300,6 +1301,7 @@ public class ComponentExtractor {
 	    AtomicStateType state = null;
 	    while (it.hasNext()) {
 		CollisionalTransitionType collision = (CollisionalTransitionType)it.next();
+		state = null;
 		Object stateObj = ((SpeciesStateRefType)collision.getReactants().get(reactantIndex)).getStateRef();
 		if ((stateObj != null) && (stateObj.getClass().equals(AtomicStateType.class))) {
 		    state = (AtomicStateType)stateObj;
