@@ -472,6 +472,24 @@ public class SourceTypeUtil {
 	}
 
 	/**
+	 * Joins authors with the BibTeX " and " separator.
+	 */
+	private static String toBibTeXAuthors(AuthorsType authors) {
+		String authorsString = "";
+		if (authors != null && authors.getAuthors() != null) {
+			List<AuthorType> list = authors.getAuthors();
+			for (int i = 0; i < list.size(); i++) {
+				if (i > 0) {
+					authorsString += " and ";
+				}
+				authorsString += toString(list.get(i));
+			}
+		}
+
+		return authorsString;
+	}
+
+	/**
 	 * Every builder joins fields as COMMA, LINE_SEPERATOR, name, EQUALS, then the quoted value,
 	 * and closes with LINE_SEPERATOR and CURLY_CLOSE. Unguarded fields are written even when null,
 	 * producing the text "null". An unguarded null year throws on toString.
@@ -488,7 +506,7 @@ public class SourceTypeUtil {
 			bib += bibTeXConstants.COMMA + 
 					bibTeXConstants.LINE_SEPERATOR + 
 					bibTeXConstants.AUTHOR + bibTeXConstants.EQUALS +
-					bibTeXConstants.QUOTE + toString(source.getAuthors()) + bibTeXConstants.QUOTE;
+					bibTeXConstants.QUOTE + toBibTeXAuthors(source.getAuthors()) + bibTeXConstants.QUOTE;
 
 			// title
 			bib += bibTeXConstants.COMMA + bibTeXConstants.LINE_SEPERATOR + 
@@ -556,7 +574,7 @@ public class SourceTypeUtil {
 			bib += bibTeXConstants.COMMA + 
 					bibTeXConstants.LINE_SEPERATOR + 
 					bibTeXConstants.AUTHOR + bibTeXConstants.EQUALS +
-					bibTeXConstants.QUOTE + toString(source.getAuthors()) + bibTeXConstants.QUOTE;
+					bibTeXConstants.QUOTE + toBibTeXAuthors(source.getAuthors()) + bibTeXConstants.QUOTE;
 
 			// title
 			bib += bibTeXConstants.COMMA + bibTeXConstants.LINE_SEPERATOR + 
@@ -616,7 +634,7 @@ public class SourceTypeUtil {
 			bib += bibTeXConstants.COMMA + 
 					bibTeXConstants.LINE_SEPERATOR + 
 					bibTeXConstants.AUTHOR + bibTeXConstants.EQUALS +
-					bibTeXConstants.QUOTE + toString(source.getAuthors()) + bibTeXConstants.QUOTE;
+					bibTeXConstants.QUOTE + toBibTeXAuthors(source.getAuthors()) + bibTeXConstants.QUOTE;
 
 			// title
 			bib += bibTeXConstants.COMMA + bibTeXConstants.LINE_SEPERATOR + 
@@ -691,7 +709,7 @@ public class SourceTypeUtil {
 			bib += bibTeXConstants.COMMA + 
 					bibTeXConstants.LINE_SEPERATOR + 
 					bibTeXConstants.AUTHOR + bibTeXConstants.EQUALS +
-					bibTeXConstants.QUOTE + toString(source.getAuthors()) + bibTeXConstants.QUOTE;
+					bibTeXConstants.QUOTE + toBibTeXAuthors(source.getAuthors()) + bibTeXConstants.QUOTE;
 
 			// title
 			bib += bibTeXConstants.COMMA + bibTeXConstants.LINE_SEPERATOR + 
@@ -745,7 +763,7 @@ public class SourceTypeUtil {
 			bib += bibTeXConstants.COMMA + 
 					bibTeXConstants.LINE_SEPERATOR + 
 					bibTeXConstants.AUTHOR + bibTeXConstants.EQUALS +
-					bibTeXConstants.QUOTE + toString(source.getAuthors()) + bibTeXConstants.QUOTE;
+					bibTeXConstants.QUOTE + toBibTeXAuthors(source.getAuthors()) + bibTeXConstants.QUOTE;
 			}
 
 			// title
@@ -876,7 +894,7 @@ public class SourceTypeUtil {
 			bib += bibTeXConstants.COMMA + 
 					bibTeXConstants.LINE_SEPERATOR + 
 					bibTeXConstants.AUTHOR + bibTeXConstants.EQUALS +
-					bibTeXConstants.QUOTE + toString(source.getAuthors()) + bibTeXConstants.QUOTE;
+					bibTeXConstants.QUOTE + toBibTeXAuthors(source.getAuthors()) + bibTeXConstants.QUOTE;
 
 			// title
 			bib += bibTeXConstants.COMMA + bibTeXConstants.LINE_SEPERATOR + 
@@ -938,7 +956,7 @@ public class SourceTypeUtil {
 			bib += bibTeXConstants.COMMA + 
 					bibTeXConstants.LINE_SEPERATOR + 
 					bibTeXConstants.AUTHOR + bibTeXConstants.EQUALS +
-					bibTeXConstants.QUOTE + toString(source.getAuthors()) + bibTeXConstants.QUOTE;
+					bibTeXConstants.QUOTE + toBibTeXAuthors(source.getAuthors()) + bibTeXConstants.QUOTE;
 
 			// title
 			bib += bibTeXConstants.COMMA + bibTeXConstants.LINE_SEPERATOR + 

@@ -117,7 +117,7 @@ public class ResultTablesTest {
     assertEquals("BCDMS-1", source.get(16));
     String bibTeX = SourceTypeUtil.toBibTeX(sources.getRow(0));
     assertTrue(bibTeX, bibTeX.startsWith("@article{BCDMS-1,\n"));
-    for (String field : new String[] {"author = \"J. Doe (Institute of Stand-in Spectroscopy) , R. Roe\"",
+    for (String field : new String[] {"author = \"J. Doe (Institute of Stand-in Spectroscopy)  and R. Roe\"",
       "journal = \"Journal of Stand-in Spectroscopy\"", "volume = \"12\"", "year = \"2011\""}) {
       assertTrue(bibTeX, bibTeX.contains(field));
     }
