@@ -1265,6 +1265,12 @@ public class Atom
         return equals(null, null, object, strategy);
     }
 
+    // Hashes the attributes compared by equals. The child list is left out, because its items may
+    // not define a hash code that agrees with the strategy's comparison.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {x3, yFract, spinMultiplicity, y2, zFract, y3, title, ref, x2, pointGroupMultiplicity, dictRef, id, isotopeListRef, isotopeRef, elementType, formalCharge, convention, xFract, isotope, occupancy, count, spaceGroupMultiplicity, role, isotopeNumber, z3, hydrogenCount});
+    }
+
     public java.lang.Object clone() {
         // The copy is made through createNewInstance and copyTo rather than super.clone, so a
         // subclass that overrides createNewInstance gets a clone of its own type. The result is
