@@ -146,6 +146,14 @@ public class Definition
         return equals(null, null, object, strategy);
     }
 
+    public int hashCode() {
+        final org.jvnet.jaxb2_commons.lang.HashCodeStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy.INSTANCE;
+        java.util.List<java.lang.Object> theContent;
+        // Read through the getter, as equals does, so null and empty content hash alike.
+        theContent = this.getContent();
+        return strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(null, "content", theContent), 1, theContent);
+    }
+
     public java.lang.Object clone() {
         return copyTo(createNewInstance());
     }
