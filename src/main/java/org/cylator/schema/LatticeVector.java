@@ -253,11 +253,16 @@ public class LatticeVector extends BaseClass implements Cloneable, CopyTo, Equal
         return true;
     }
 
-    // Overrides equals without overriding hashCode in the shown code.
+    // Overrides equals; hashCode below uses the same fields and defaults.
     @Override
     public boolean equals(java.lang.Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.getValues(), this.isPeriodic(), this.getDictRef(), this.getId(), this.getUnits(), this.getTitle(), this.getConvention());
     }
 
     @Override
