@@ -1114,11 +1114,16 @@ public class Peak
         return true;
     }
 
-    // This plain equals uses the default JAXB strategy with no locators. hashCode is not
-    // overridden in this class, so this plain equals is not paired with a matching hash.
+    // This plain equals uses the default JAXB strategy with no locators. hashCode below uses only
+    // the attribute fields, whose values equal peaks always share.
     public boolean equals(java.lang.Object object) {
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    // Nested objects are left out because their hashes may not follow the strategy's equality.
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new java.lang.Object[] {xWidth, id, yMax, getBondRefs(), yWidth, xMax, dictRef, xMin, ref, xValue, yUnits, title, integral, getMoleculeRefs(), yMin, xUnits, convention, getAtomRefs(), peakUnits, peakHeight, peakMultiplicity, peakShape, yValue });
     }
 
     // Clone is built through copyTo on a fresh instance rather than Object.clone. A subclass that
