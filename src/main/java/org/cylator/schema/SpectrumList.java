@@ -497,10 +497,24 @@ public class SpectrumList extends BaseClass
 
     @Override
     public boolean equals(java.lang.Object object) {
-        // This uses the shared JAXB equals strategy. No hashCode override appears in this class,
-        // so this equals is not matched by a hashCode here.
+        // This uses the shared JAXB equals strategy. The hashCode below is built from the
+        // attribute fields so that it matches this equals.
         final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        // Only the attribute fields feed the hash, so equal objects always share a hash code
+        // whatever the list elements do.
+        int result = 1;
+        result = 31 * result + ((ref == null) ? 0 : ref.hashCode());
+        result = 31 * result + ((title == null) ? 0 : title.hashCode());
+        result = 31 * result + ((convention == null) ? 0 : convention.hashCode());
+        result = 31 * result + ((id == null) ? 0 : id.hashCode());
+        result = 31 * result + ((moleculeRef == null) ? 0 : moleculeRef.hashCode());
+        result = 31 * result + ((dictRef == null) ? 0 : dictRef.hashCode());
+        return result;
     }
 
     @Override
