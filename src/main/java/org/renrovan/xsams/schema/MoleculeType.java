@@ -43,12 +43,17 @@ public class MoleculeType extends PrimaryType {
     /**
      * Two molecules are equal when they carry the same speciesID, so one reached through a
      * reference, or taken from a copy of the document, is found in a list. PrimaryType alone
-     * would compare only its own fields. hashCode is not overridden.
+     * would compare only its own fields. hashCode follows the speciesID to match.
      */
     @Override
     public boolean equals(Object object) {
         return this == object || (object instanceof MoleculeType && speciesID != null
             && speciesID.equals(((MoleculeType) object).speciesID));
+    }
+
+    @Override
+    public int hashCode() {
+        return speciesID == null ? super.hashCode() : speciesID.hashCode();
     }
 
 }
