@@ -37,12 +37,17 @@ public class ParticleType extends PrimaryType {
     /**
      * Two particles are equal when they carry the same speciesID, so one reached through a
      * reference, or taken from a copy of the document, is found in a list. PrimaryType alone
-     * would compare only its own fields. hashCode is not overridden.
+     * would compare only its own fields. hashCode follows the speciesID.
      */
     @Override
     public boolean equals(Object object) {
         return this == object || (object instanceof ParticleType && speciesID != null
             && speciesID.equals(((ParticleType) object).speciesID));
+    }
+
+    @Override
+    public int hashCode() {
+        return speciesID != null ? speciesID.hashCode() : System.identityHashCode(this);
     }
 
 }
