@@ -34,9 +34,9 @@ public class WavelengthUnitConverter extends AbstractUnitConverter
 		@Override
 		public Double convert(Double input)
 		{
-			// Unlike the other converters there is no null check here, so the input goes straight
+			// As in the other converters, a null input is returned as null; any other input goes
 			// to the converter.
-			return convert.convert(input);
+			return input==null?null:convert.convert(input);
 		}
 
 		@Override
