@@ -265,12 +265,12 @@ public class Matcher {
 	}
 	
 	/**
-	 * Returns null when the states list, the chosen state or the chosen case is null. An index out
-	 * of range throws instead of returning null.
+	 * Returns null when the states list is null or empty, or the chosen state or the chosen case is
+	 * null. Any other index out of range throws instead of returning null.
 	 */
 	public static CaseType getMoleculeCaseType( final MoleculeType molecule, final int molecularStateIndex, final int caseIndex ) {
 		
-		if( molecule.getMolecularStates() != null ) {
+		if( molecule.getMolecularStates() != null && !molecule.getMolecularStates().isEmpty() ) {
 			
 			final MolecularStateType molecularState = molecule.getMolecularStates().get(molecularStateIndex);
 			
