@@ -86,7 +86,7 @@ public class PartitionFunctionTableModel extends AbstractTableModel {
                     return partitionFunc.getQ().getDataList().getValues() == null ? null : partitionFunc.getQ()
                             .getDataList().getValues().get(rowIndex);
                 }
-            } catch (ArrayIndexOutOfBoundsException e) {
+            } catch (IndexOutOfBoundsException e) {
                 return null;
             }
         }
