@@ -53,12 +53,17 @@ public class AtomicIonType extends PrimaryType {
     /**
      * Two ions are equal when they carry the same speciesID, so one reached through a
      * reference, or taken from a copy of the document, is found in a list. PrimaryType alone
-     * would compare only its own fields. hashCode is not overridden.
+     * would compare only its own fields. hashCode follows the speciesID in the same way.
      */
     @Override
     public boolean equals(Object object) {
         return this == object || (object instanceof AtomicIonType && speciesID != null
             && speciesID.equals(((AtomicIonType) object).speciesID));
+    }
+
+    @Override
+    public int hashCode() {
+        return (speciesID != null) ? speciesID.hashCode() : System.identityHashCode(this);
     }
 
 }

@@ -51,12 +51,17 @@ public class AtomicStateType extends PrimaryType {
     /**
      * Two states are equal when they carry the same stateID, so one reached through a
      * reference, or taken from a copy of the document, is found in a list. PrimaryType alone
-     * would compare only its own fields. hashCode is not overridden.
+     * would compare only its own fields. hashCode follows the stateID in the same way.
      */
     @Override
     public boolean equals(Object object) {
         return this == object || (object instanceof AtomicStateType && stateID != null
             && stateID.equals(((AtomicStateType) object).stateID));
+    }
+
+    @Override
+    public int hashCode() {
+        return (stateID != null) ? stateID.hashCode() : System.identityHashCode(this);
     }
 
 }
