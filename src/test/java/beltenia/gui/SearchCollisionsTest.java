@@ -1,6 +1,7 @@
 package beltenia.gui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -19,10 +20,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.renrovan.xsams.schema.CollisionalTransitionType;
 import org.renrovan.xsams.schema.MoleculeType;
+import org.renrovan.xsams.schema.XSAMSData;
 
 import com.sun.net.httpserver.HttpServer;
 
 import beltenia.data.CollisionElementSummary;
+import beltenia.data.RateCoefficients;
 import beltenia.data.ScaledCollisionElementSummary;
 import beltenia.data.TransitionElementSummary;
 import beltenia.database.DatabaseName;
@@ -106,6 +109,14 @@ public class SearchCollisionsTest {
     assertEquals("CH3CN-He rotational rate coefficients", row.getComment());
     List<CollisionalTransitionType> collisions = row.getData().getProcesses().getCollisions().getCollisionalTransitions();
     assertEquals(5, collisions.size());
+
+    // a target given by its species alone, after one given by its state, is not one of its states
+    XSAMSData data = XsamsIO.readXsamsFile(COLLISIONS);
+    data.getProcesses().getCollisions().getCollisionalTransitions().get(1).getReactants().get(0).setStateRef(null);
+    SearchCollisionsModel model = new SearchCollisionsModel();
+    model.addData(data, COLLISIONS);
+    assertEquals(4, model.getSearchResults().get(0).getData().getProcesses().getCollisions()
+      .getCollisionalTransitions().size());
   }
 
   /**
@@ -125,6 +136,15 @@ public class SearchCollisionsTest {
     assertEquals(Arrays.asList(5, 4, 1, 1, "2.3E-11", "3.5E-11"), Arrays.asList(table.getValueAt(3, 0),
       table.getValueAt(3, 1), table.getValueAt(3, 2), table.getValueAt(3, 3), table.getValueAt(3, 4),
       table.getValueAt(3, 7)));
+
+    // a collision without the 100 K value that the others give shows an empty cell there
+    List<RateCoefficients> rates =
+      SearchCollisionsController.getRateCoefficients(SearchCollisionsController.getRenumberedCopy(importedRow()));
+    rates.get(3).getTemperatures().remove(3);
+    rates.get(3).getValues().remove(3);
+    table = new RateCoefficientsTableModel(rates);
+    assertEquals("100.0", table.getColumnName(7));
+    assertNull(table.getValueAt(3, 7));
   }
 
   @Test

@@ -81,6 +81,12 @@ public class ResultTablesTest {
     assertEquals(Arrays.asList("state", "energy[1/cm]", "degeneracy", "configuration", "term", "J", "parity"),
       columnNames(ion));
     assertEquals(Arrays.asList(4, 41968.07, 12, "3d6.(5D).4p", "z6F", 5.5, "odd"), row(ion, 3));
+
+    XSAMSData withoutStates = XsamsIO.readXsamsFile(CDMS);
+    ComponentExtractor.getMolecule("XCDMS-1", withoutStates).getMolecularStates().clear();
+    EnergyTableModel empty = energyTable(withoutStates, "XCDMS-1");
+    assertEquals(0, empty.getColumnCount());
+    assertEquals(0, empty.getRowCount());
   }
 
   @Test
@@ -98,6 +104,13 @@ public class ResultTablesTest {
     assertEquals("wavelength[A]", ion.getColumnName(2));
     assertEquals(Arrays.asList(3, 2, 2626.45, 3.52E7, null), row(ion, 1));
     assertEquals(Arrays.asList(4, 1, 2382.77, 3.13E8, null), row(ion, 2));
+
+    // a transition that gives only a wavelength has no value under the first one's frequency
+    EinsteinCoefficientsTableModel mixed = new EinsteinCoefficientsTableModel(Arrays.asList(
+      ComponentExtractor.getRadTransitionsForMolecule("XCDMS-1", XsamsIO.readXsamsFile(CDMS), null, true).get(0),
+      transitions.get(1)));
+    assertEquals("frequency[MHz]", mixed.getColumnName(2));
+    assertNull(mixed.getValueAt(1, 2));
   }
 
   @Test
