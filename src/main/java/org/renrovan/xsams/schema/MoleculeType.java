@@ -43,7 +43,7 @@ public class MoleculeType extends PrimaryType {
     /**
      * Two molecules are equal when they carry the same speciesID, so one reached through a
      * reference, or taken from a copy of the document, is found in a list. PrimaryType alone
-     * would compare only its own fields. hashCode follows the speciesID to match.
+     * would compare only its own fields. hashCode follows the speciesID in the same way.
      */
     @Override
     public boolean equals(Object object) {
@@ -53,7 +53,7 @@ public class MoleculeType extends PrimaryType {
 
     @Override
     public int hashCode() {
-        return speciesID == null ? super.hashCode() : speciesID.hashCode();
+        return (speciesID != null) ? speciesID.hashCode() : System.identityHashCode(this);
     }
 
 }

@@ -37,7 +37,7 @@ public class ParticleType extends PrimaryType {
     /**
      * Two particles are equal when they carry the same speciesID, so one reached through a
      * reference, or taken from a copy of the document, is found in a list. PrimaryType alone
-     * would compare only its own fields. hashCode follows the speciesID.
+     * would compare only its own fields. hashCode follows the speciesID in the same way.
      */
     @Override
     public boolean equals(Object object) {
@@ -47,7 +47,7 @@ public class ParticleType extends PrimaryType {
 
     @Override
     public int hashCode() {
-        return speciesID != null ? speciesID.hashCode() : System.identityHashCode(this);
+        return (speciesID != null) ? speciesID.hashCode() : System.identityHashCode(this);
     }
 
 }
