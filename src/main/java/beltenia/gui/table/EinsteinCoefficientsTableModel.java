@@ -26,6 +26,8 @@ public class EinsteinCoefficientsTableModel extends AbstractTableModel {
     private static final String[] KINDS = {"frequency", "wavelength", "wavenumber"};
 
     private List<RadiativeTransitionType> transitions;
+    /** Index in KINDS of what the first transition gives, which names the third column. */
+    private int kind;
     private ArrayList<String> columnNames = new ArrayList<String>();
 
     /**
@@ -37,7 +39,7 @@ public class EinsteinCoefficientsTableModel extends AbstractTableModel {
             RadiativeTransitionType first = transitions.get(0);
             columnNames.add("up");
             columnNames.add("low");
-            int kind = energyWavelengthKind(first);
+            kind = energyWavelengthKind(first);
             columnNames.add((kind < 0 ? KINDS[0] : KINDS[kind]) + ColumnConstants.formatUnits(
                     ComponentExtractor.getEnergyWavelengthFrequecyUnit(first)));
             columnNames.add("A" + ColumnConstants.formatUnits(
@@ -70,9 +72,8 @@ public class EinsteinCoefficientsTableModel extends AbstractTableModel {
         switch (column) {
             case 0: return stateNumber(transition.getUpperStateRef());
             case 1: return stateNumber(transition.getLowerStateRef());
-            case 2: int kind = Math.max(0, energyWavelengthKind(transitions.get(0)));
-                    List<List<? extends DataType>> all = energyWavelengths(transition);
-                    List<? extends DataType> values = all.isEmpty() ? null : all.get(kind);
+            case 2: List<List<? extends DataType>> all = energyWavelengths(transition);
+                    List<? extends DataType> values = all.isEmpty() ? null : all.get(Math.max(0, kind));
                     data = (values == null || values.isEmpty()) ? null : values.get(0); break;
             case 3: data = (transition.getProbabilities() == null || transition.getProbabilities().isEmpty()) ? null
                     : transition.getProbabilities().get(0).getTransitionProbabilityA(); break;
