@@ -1219,7 +1219,7 @@ public class ComponentExtractor {
 	    Object finalObj = nonRadTransition.getLowerStateRef();
 	    if ((finalObj != null) && (finalObj.getClass().equals(MolecularStateType.class))) {
 		MolecularStateType state = (MolecularStateType)finalObj;
-		found = molecularStates.contains(state);
+		found = found || molecularStates.contains(state);
 	    }
 	    if (found) { 
 		myNonRadTransitions.add(nonRadTransition); 
@@ -1244,7 +1244,7 @@ public class ComponentExtractor {
 	    Object finalObj = transition.getLowerStateRef();
 	    if ((finalObj != null) && (finalObj.getClass().equals(AtomicStateType.class))) {
 		AtomicStateType state = (AtomicStateType)finalObj;
-		found = atomicStates.contains(state);
+		found = found || atomicStates.contains(state);
 	    }
 	    if (found) { 
 		myTransitions.add(transition);

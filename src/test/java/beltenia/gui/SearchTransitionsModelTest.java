@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.BindException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.EnumSet;
 
 import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.renrovan.xsams.schema.AtomicStateType;
+import org.renrovan.xsams.schema.NonRadiative;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -63,6 +69,23 @@ public class SearchTransitionsModelTest {
     assertEquals("XNIST-FeII", ion.getSpeciesID());
     assertEquals("Fe", ion.getStoichiometricFormula());
     assertEquals("FeII.xml", model.getSearchResults().get(1).getSource());
+  }
+
+  @Test
+  public void addDataKeepsAnAutoionisationIntoTheNextIon() throws Exception {
+    String feII = new String(Files.readAllBytes(Paths.get("stubs/data/nist/FeII.xml")), StandardCharsets.UTF_8);
+    String withFeIII = feII.replace("</Ion>", "</Ion><Ion speciesID=\"XNIST-FeIII\"><IonCharge>2</IonCharge>"
+        + "<AtomicState stateID=\"SNIST-FeIII-1\"/></Ion>")
+      .replace("</Radiative>", "</Radiative><NonRadiative><NonRadiativeTransition>"
+        + "<UpperStateRef>SNIST-FeII-4</UpperStateRef><LowerStateRef>SNIST-FeIII-1</LowerStateRef>"
+        + "</NonRadiativeTransition></NonRadiative>");
+    SearchTransitionsModel model = new SearchTransitionsModel();
+    model.addData(XsamsIO.readXsams(new ByteArrayInputStream(withFeIII.getBytes(StandardCharsets.UTF_8))), "FeII.xml");
+
+    assertEquals(1, model.getSearchResults().size());
+    NonRadiative kept = model.getSearchResults().get(0).getData().getProcesses().getNonRadiative();
+    assertEquals("SNIST-FeIII-1",
+        ((AtomicStateType) kept.getNonRadiativeTransitions().get(0).getLowerStateRef()).getStateID());
   }
 
   @Test
